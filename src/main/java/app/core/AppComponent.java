@@ -1,0 +1,363 @@
+package app.core;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Set;
+
+public final class AppComponent extends sd0 {
+    public final ha0 settings;
+    public final ja0 config;
+    public final kh0 localState;
+    public final ow account;
+    public final an0 network;
+    public final td0 storage;
+    public final g5_2 cacheHolder;
+    public final gg0 accountSource;
+    public final je2 requestContextProvider;
+    public final je2 localStateListenerProvider;
+    public final je2 sessionFlagProvider;
+    public final je2 accountInfoProvider;
+    public final je2 requestInfoProvider;
+    public final je2 requestParamsProvider;
+    public final je2 requestOptionsProvider;
+    public final je2 adConfigProvider;
+    public final je2 adConfigListenerProvider;
+    public final je2 prefetchCacheProvider;
+    public final je2 sharedStateProvider;
+    public final je2 sharedStateListenerProvider;
+    public final je2 adapterProvider;
+    public final je2 loaderProvider;
+    public final je2 rendererProvider;
+    public final je2 mediationProvider;
+    public final je2 renderListenerProvider;
+    public final je2 sharedStateClickProvider;
+    public final je2 sharedStateImpressionProvider;
+    public final je2 impressionListenersProvider;
+    public final je2 adConfigImpressionProvider;
+    public final je2 networkStateProvider;
+    public final je2 catalogProvider;
+    public final je2 catalogStateProvider;
+    public final je2 networkRequestProvider;
+    public final je2 clickListenersProvider;
+    public final je2 renderStateProvider;
+    public final je2 sharedStateLoadProvider;
+    public final je2 loadListenersProvider;
+    public final je2 storeProvider;
+    public final je2 storeListenersProvider;
+    public final je2 sharedStateFailureProvider;
+    public final je2 failureListenersProvider;
+    public final je2 localStateEventProvider;
+    public final je2 eventListenersProvider;
+    public final je2 clickRelayProvider;
+    public final je2 sharedStateClosedProvider;
+    public final je2 closedListenersProvider;
+    public final je2 miscListenersProvider;
+    public final je2 renderCompletionProvider;
+    public final je2 completionListenersProvider;
+    public final je2 sharedStateOpenProvider;
+    public final je2 formatProvider;
+    public final je2 rendererEventProvider;
+    public final je2 dispatcherProvider;
+    public final je2 adConfigEventProvider;
+    public final je2 contextListenersProvider;
+    public final je2 contextTaskProvider;
+    public final je2 cacheTaskProvider;
+    public final je2 taskListenersProvider;
+    public final je2 snapshotProvider;
+    public final je2 prefetchRelayProvider;
+    public final je2 relayListenersProvider;
+    public final je2 settingsProvider;
+
+    public AppComponent(ha0 settings, ja0 config, ow account, an0 network, td0 storage) {
+        this.settings = settings;
+        this.config = config;
+        this.localState = new kh0();
+        this.account = account;
+        this.network = network;
+        this.storage = storage;
+        this.cacheHolder = new g5_2();
+        new sq1();
+        this.accountSource = new gg0(account);
+        this.requestContextProvider = ae2.b(new id0(config.y, this.accountSource, settings.r0, 1));
+        this.localStateListenerProvider = ae2.b(new zg0(this.localState, this.requestContextProvider, 1));
+        this.sessionFlagProvider = ae2.b(new kd0(settings.s0, 0));
+        this.accountInfoProvider = ae2.b(new pd0(this.accountSource));
+        this.requestInfoProvider = ae2.b(new jd0(settings.h, this.accountInfoProvider, t_2.i, 0));
+        this.requestParamsProvider = ae2.b(new cd0(settings.g, this.requestInfoProvider, 0));
+        this.requestOptionsProvider = ae2.b(new gd0(this.requestInfoProvider, this.sessionFlagProvider, d.f_2.o, 0));
+        this.adConfigProvider = ae2.b(new fd0(this.sessionFlagProvider, this.requestParamsProvider, settings.m, this.requestOptionsProvider, settings.o, 0));
+        qk eventQueue = d.g_2.L;
+        this.adConfigListenerProvider = ae2.b(new ld0(this.adConfigProvider, eventQueue, this.accountInfoProvider, 0));
+        int setConstant = he2.c;
+        List prefetchItems = androidx.lifecycle.j0_2.m(1);
+        List prefetchGroups = androidx.lifecycle.j0_2.m(3);
+        prefetchGroups.add(config.I0);
+        prefetchGroups.add(config.J0);
+        prefetchItems.add(this.localStateListenerProvider);
+        prefetchGroups.add(this.adConfigListenerProvider);
+        he2 prefetchSet = new he2(prefetchItems, prefetchGroups);
+        this.prefetchCacheProvider = ae2.b(new nj0(0, prefetchSet));
+        this.sharedStateProvider = ae2.b(d.g_2.K);
+        this.sharedStateListenerProvider = ae2.b(new mh0(this.sharedStateProvider, settings.m, 0));
+        jg0 accountHandler = new jg0(account);
+        ig0 accountIdSource = new ig0(account);
+        this.adapterProvider = ae2.b(new x11(settings.Q, settings.R, this.accountSource, accountIdSource, config.f, 1));
+        lc0 networkLoadListener = new lc0(4, network);
+        gn0 networkGateway = new gn0(network);
+        this.loaderProvider = ae2.b(new xc0(settings.g, settings.m, settings.k, accountHandler, this.accountSource, config.s0, this.adapterProvider, networkLoadListener, networkGateway, settings.O, config.t0, settings.k0, config.f, config.N0));
+        cd0 loaderListener = new cd0(this.loaderProvider, eventQueue, 1);
+        this.rendererProvider = ae2.b(new du0(settings.g, settings.j0, settings.S, accountHandler, this.accountSource, settings.Q, 0));
+        this.mediationProvider = ae2.b(new g01(settings.g, settings.j0, accountHandler, this.accountSource, settings.Q, settings.l, config.k));
+        this.renderListenerProvider = ae2.b(new vh0(this.rendererProvider, eventQueue, this.mediationProvider, 0));
+        this.sharedStateClickProvider = ae2.b(new oh0(this.sharedStateProvider, settings.m));
+        this.sharedStateImpressionProvider = ae2.b(new sh0(this.sharedStateProvider, settings.m, 0));
+        List impressionItems = androidx.lifecycle.j0_2.m(1);
+        List impressionGroups = androidx.lifecycle.j0_2.m(1);
+        impressionGroups.add(config.S0);
+        impressionItems.add(this.sharedStateImpressionProvider);
+        he2 impressionSet = new he2(impressionItems, impressionGroups);
+        this.impressionListenersProvider = ae2.b(new v90(impressionSet, this.accountSource, 1));
+        mg0 impressionListener = new mg0(this.impressionListenersProvider, eventQueue, 0);
+        hh0 loaderClickListener = new hh0(this.loaderProvider, eventQueue, 0);
+        this.adConfigImpressionProvider = ae2.b(new id0(this.adConfigProvider, eventQueue, this.accountInfoProvider, 0));
+        vd0 stateDefaults = d.g_2.J;
+        this.networkStateProvider = ae2.b(new on0(settings.g, networkGateway, this.accountSource, settings.h, stateDefaults));
+        se0 networkStateListener = new se0(network, this.networkStateProvider, 1);
+        List catalogItems = androidx.lifecycle.j0_2.m(7);
+        List catalogGroups = androidx.lifecycle.j0_2.m(3);
+        catalogItems.add(config.O0);
+        catalogItems.add(config.P0);
+        catalogGroups.add(config.Q0);
+        catalogGroups.add(config.R0);
+        catalogItems.add(this.renderListenerProvider);
+        catalogItems.add(this.sharedStateClickProvider);
+        catalogItems.add(impressionListener);
+        catalogItems.add(loaderClickListener);
+        catalogGroups.add(this.adConfigImpressionProvider);
+        catalogItems.add(networkStateListener);
+        he2 catalogSet = new he2(catalogItems, catalogGroups);
+        this.catalogProvider = ae2.b(new ij0(0, catalogSet));
+        hg0 accountInfoHandler = new hg0(account);
+        this.catalogStateProvider = ae2.b(new fd0(this.catalogProvider, this.accountSource, settings.k, eventQueue, accountInfoHandler, 1));
+        r90 catalogStateListener = new r90(network, this.catalogStateProvider, 1);
+        k90 appContext = settings.g;
+        fn0 eventForwarder = new fn0(appContext, config.e);
+        cn0 networkConnector = new cn0(network);
+        this.networkRequestProvider = ae2.b(new rn0(eventForwarder, appContext, settings.C, networkConnector, stateDefaults));
+        ld0 networkRequestListener = new ld0(network, this.networkRequestProvider);
+        List clickItems = androidx.lifecycle.j0_2.m(4);
+        List clickGroups = androidx.lifecycle.j0_2.m(3);
+        clickItems.add(this.config.K0);
+        clickGroups.add(this.config.L0);
+        clickGroups.add(this.config.M0);
+        clickItems.add(this.sharedStateListenerProvider);
+        clickItems.add(loaderListener);
+        clickGroups.add(catalogStateListener);
+        clickItems.add(networkRequestListener);
+        he2 clickSet = new he2(clickItems, clickGroups);
+        this.clickListenersProvider = ae2.b(new bc0(clickSet, 1));
+        this.renderStateProvider = ae2.b(new uh0(this.rendererProvider, this.mediationProvider));
+        this.sharedStateLoadProvider = ae2.b(new lh0(this.sharedStateProvider, this.settings.m, 0));
+        eh0 loaderEventListener = new eh0(this.loaderProvider, eventQueue, 0);
+        List loadItems = androidx.lifecycle.j0_2.m(5);
+        List loadGroups = androidx.lifecycle.j0_2.m(2);
+        loadItems.add(this.config.T0);
+        loadItems.add(this.config.U0);
+        loadGroups.add(this.config.V0);
+        loadGroups.add(this.config.W0);
+        loadItems.add(this.renderStateProvider);
+        loadItems.add(this.sharedStateLoadProvider);
+        loadItems.add(loaderEventListener);
+        he2 loadSet = new he2(loadItems, loadGroups);
+        this.loadListenersProvider = ae2.b(new vi0(0, loadSet));
+        this.storeProvider = ae2.b(new nm0(this.accountSource, this.settings.R, 0));
+        dh0 storeListener = new dh0(this.storeProvider);
+        List storeItems = androidx.lifecycle.j0_2.m(1);
+        List storeGroups = androidx.lifecycle.j0_2.m(1);
+        storeGroups.add(this.config.X0);
+        storeItems.add(storeListener);
+        he2 storeSet = new he2(storeItems, storeGroups);
+        this.storeListenersProvider = ae2.b(new lb0(1, storeSet));
+        this.sharedStateFailureProvider = ae2.b(new j20(this.sharedStateProvider, this.settings.m, 1));
+        List failureItems = androidx.lifecycle.j0_2.m(1);
+        List failureGroups = androidx.lifecycle.j0_2.m(1);
+        failureGroups.add(this.config.Y0);
+        failureItems.add(this.sharedStateFailureProvider);
+        he2 failureSet = new he2(failureItems, failureGroups);
+        this.failureListenersProvider = ae2.b(new kb0(2, failureSet));
+        this.localStateEventProvider = ae2.b(new ah0(this.localState, this.requestContextProvider, 1));
+        p90 loaderStateListener = new p90(this.loaderProvider, eventQueue, 1);
+        te0 networkStateObserver = new te0(network, this.networkStateProvider, 1);
+        dn0 contextEventListener = new dn0(this.config.y, this.settings.h, this.accountSource, this.config.e);
+        List eventItems = androidx.lifecycle.j0_2.m(8);
+        List eventGroups = androidx.lifecycle.j0_2.m(3);
+        eventItems.add(this.config.Z0);
+        eventItems.add(this.config.a1);
+        eventItems.add(this.config.b1);
+        eventGroups.add(this.config.c1);
+        eventGroups.add(this.config.d1);
+        eventGroups.add(this.config.e1);
+        eventItems.add(this.config.f1);
+        eventItems.add(this.localStateEventProvider);
+        eventItems.add(loaderStateListener);
+        eventItems.add(networkStateObserver);
+        eventItems.add(contextEventListener);
+        he2 eventSet = new he2(eventItems, eventGroups);
+        this.eventListenersProvider = ae2.b(new rj0(eventSet, 0));
+        this.clickRelayProvider = ae2.b(new lg0(this.clickListenersProvider, 0));
+        rh0 clickRelay = new rh0(this.clickRelayProvider);
+        this.sharedStateClosedProvider = ae2.b(new qh0(this.sharedStateProvider, this.settings.m, 0));
+        en0 networkStateHandler = new en0(network, this.networkStateProvider, 0);
+        List closedItems = androidx.lifecycle.j0_2.m(3);
+        List closedGroups = androidx.lifecycle.j0_2.m(1);
+        closedGroups.add(this.config.h1);
+        closedItems.add(clickRelay);
+        closedItems.add(this.sharedStateClosedProvider);
+        closedItems.add(networkStateHandler);
+        he2 closedSet = new he2(closedItems, closedGroups);
+        this.closedListenersProvider = ae2.b(new hc0(closedSet, 1));
+        List miscItems = androidx.lifecycle.j0_2.m(0);
+        List miscGroups = androidx.lifecycle.j0_2.m(1);
+        miscGroups.add(this.config.i1);
+        he2 miscSet = new he2(miscItems, miscGroups);
+        this.miscListenersProvider = ae2.b(new vm0(miscSet));
+        this.renderCompletionProvider = ae2.b(new th0(this.rendererProvider, this.mediationProvider));
+        re0 catalogStateHandler = new re0(network, this.catalogStateProvider, 1);
+        List completionItems = androidx.lifecycle.j0_2.m(1);
+        List completionGroups = androidx.lifecycle.j0_2.m(1);
+        completionItems.add(this.renderCompletionProvider);
+        completionGroups.add(catalogStateHandler);
+        he2 completionSet = new he2(completionItems, completionGroups);
+        this.completionListenersProvider = ae2.b(new rk0(0, completionSet));
+        this.sharedStateOpenProvider = ae2.b(new nh0(this.sharedStateProvider, this.settings.m, 0));
+        fh0 loaderHandler = new fh0(this.loaderProvider, 0);
+        bn0 catalogNetworkListener = new bn0(network, this.catalogStateProvider);
+        this.formatProvider = ae2.b(new cd0(this.settings.g, this.config.f, 4));
+        le0 formatListener = new le0(network, this.formatProvider, 3);
+        List dispatchItems = androidx.lifecycle.j0_2.m(3);
+        List dispatchGroups = androidx.lifecycle.j0_2.m(2);
+        dispatchGroups.add(this.config.j1);
+        dispatchItems.add(this.sharedStateOpenProvider);
+        dispatchItems.add(loaderHandler);
+        dispatchGroups.add(catalogNetworkListener);
+        dispatchItems.add(formatListener);
+        he2 dispatchSet = new he2(dispatchItems, dispatchGroups);
+        ej0 eventDispatcher = new ej0(dispatchSet);
+        this.rendererEventProvider = ae2.b(new md0(this.rendererProvider, eventQueue, this.mediationProvider, 1));
+        List rendererItems = androidx.lifecycle.j0_2.m(1);
+        List rendererGroups = androidx.lifecycle.j0_2.m(0);
+        rendererItems.add(this.rendererEventProvider);
+        he2 rendererSet = new he2(rendererItems, rendererGroups);
+        this.dispatcherProvider = ae2.b(new fj0(eventDispatcher, rendererSet, this.settings.k));
+        this.adConfigEventProvider = ae2.b(new b4.i_2(this.adConfigProvider, eventQueue, this.accountInfoProvider, 1));
+        s90 catalogStateWatcher = new s90(network, this.catalogStateProvider, 1);
+        List contextItems = androidx.lifecycle.j0_2.m(0);
+        List contextGroups = androidx.lifecycle.j0_2.m(3);
+        contextGroups.add(this.config.l1);
+        contextGroups.add(this.adConfigEventProvider);
+        contextGroups.add(catalogStateWatcher);
+        he2 contextSet = new he2(contextItems, contextGroups);
+        this.contextListenersProvider = ae2.b(new nf0(this.config.y, contextSet, this.accountSource, 1));
+        this.contextTaskProvider = ae2.b(new ti0(this.config.y, this.settings.h, this.accountSource, this.settings.t0));
+        this.cacheTaskProvider = ae2.b(new jh0(this.cacheHolder, this.config.y, this.contextTaskProvider, 0));
+        v90 networkTaskListener = new v90(network, this.settings.m);
+        List taskItems = androidx.lifecycle.j0_2.m(1);
+        List taskGroups = androidx.lifecycle.j0_2.m(1);
+        taskGroups.add(this.config.m1);
+        taskItems.add(networkTaskListener);
+        he2 taskSet = new he2(taskItems, taskGroups);
+        this.taskListenersProvider = ae2.b(new nj0(1, taskSet));
+        this.snapshotProvider = ae2.b(new dt0(this.loadListenersProvider, this.clickListenersProvider, this.config.k1, this.closedListenersProvider, this.config.g1, this.settings.m, this.contextListenersProvider, this.adConfigProvider, this.cacheTaskProvider, this.contextTaskProvider, this.settings.O, this.taskListenersProvider, this.settings.Q, this.settings.R, this.settings.S, this.settings.l,
+                this.failureListenersProvider));
+        this.prefetchRelayProvider = ae2.b(new rf0(2, this.prefetchCacheProvider));
+        jc0 cacheListener = new jc0(1, this.prefetchRelayProvider);
+        dh0 formatHandler = new dh0(this.formatProvider, 0);
+        List relayItems = androidx.lifecycle.j0_2.m(1);
+        List relayGroups = androidx.lifecycle.j0_2.m(1);
+        relayGroups.add(cacheListener);
+        relayItems.add(formatHandler);
+        he2 relaySet = new he2(relayItems, relayGroups);
+        this.relayListenersProvider = ae2.b(new nc0(relaySet, 1));
+        this.settingsProvider = ae2.b(new ph0(this.closedListenersProvider, this.relayListenersProvider, 1));
+    }
+
+    @Override
+    public final yd0 createRequestScope() {
+        jh1 accountHandle = (jh1) this.account.h;
+        d0.g_2.q(accountHandle);
+        bh1 accountBinding = (bh1) this.account.i;
+        d0.g_2.q(accountBinding);
+        mj0 prefetchCache = (mj0) this.prefetchCacheProvider.e();
+        qj0 eventListeners = (qj0) this.eventListenersProvider.e();
+        zf1 configOptions = this.config.b.o;
+        bh1 requestBinding = (bh1) this.account.i;
+        d0.g_2.q(requestBinding);
+        String accountId = (String) this.account.j;
+        h21 keyInfo = (h21) this.config.B.e();
+        dh1 accountDetails = this.account.a();
+        String requestId = (String) this.config.g.e();
+        qi0 requestInfo = new qi0(requestBinding, accountId, keyInfo, accountDetails, requestId);
+        mk0 sharedState = (mk0) this.sharedStateProvider.e();
+        int setMarker = ft1.j;
+        et1 listenerBuilder = new et1(2);
+        listenerBuilder.u(this.config.b.g);
+        vv0 versionInfo = (vv0) this.config.N.e();
+        h40 defaultTarget = i40.a;
+        d0.g_2.q(defaultTarget);
+        listenerBuilder.t(new em0(versionInfo, defaultTarget));
+        ft1 listeners = listenerBuilder.v();
+        tj0 listenerGroup = new tj0(listeners);
+        t3.n_2 requestScope = new t3.n_2(accountHandle, accountBinding, prefetchCache, eventListeners, configOptions, requestInfo, sharedState, listenerGroup);
+        Context context = (Context) this.config.y.e();
+        u70 networkClock = this.network.b;
+        int storageVersion = this.storage.a;
+        ku0 usage = (ku0) this.settings.S.e();
+        jh1 timerHandle = (jh1) this.account.h;
+        d0.g_2.q(timerHandle);
+        bk1 timer = (bk1) this.settings.l.e();
+        en usageTracker = new en(usage, timerHandle, timer);
+        mn0 networkConfig = this.network.a;
+        et1 networkBuilder = new et1(3);
+        Set networkListeners = this.network.b((bi0) this.catalogStateProvider.e());
+        d0.g_2.q(networkListeners);
+        networkBuilder.u(networkListeners);
+        qn0 networkRequest = (qn0) this.networkRequestProvider.e();
+        h40 sharedTarget = i40.f;
+        networkBuilder.t(new em0(networkRequest, sharedTarget));
+        lk1 format = (lk1) this.formatProvider.e();
+        networkBuilder.t(new em0(format, sharedTarget));
+        ft1 networkSet = networkBuilder.v();
+        xl0 networkGroup = new xl0(networkSet);
+        dj0 dispatcher = (dj0) this.dispatcherProvider.e();
+        return new yd0(requestScope, context, networkClock, storageVersion, usageTracker, networkConfig, networkGroup, dispatcher);
+    }
+
+    public final z51 createStandardHandler() {
+        return new z51((ui0) this.loadListenersProvider.e(), (im0) this.failureListenersProvider.e(), (hj0) this.catalogProvider.e(), (oj0) this.clickListenersProvider.e(), (qj0) this.eventListenersProvider.e(), (wk0) this.config.g1.e(), (bk0) this.closedListenersProvider.e(),
+                (um0) this.miscListenersProvider.e(), (qk0) this.completionListenersProvider.e(), (dj0) this.dispatcherProvider.e());
+    }
+
+    public final d61 createAlternateHandler() {
+        return new d61((ui0) this.loadListenersProvider.e(), (im0) this.failureListenersProvider.e(), (hj0) this.catalogProvider.e(), (oj0) this.clickListenersProvider.e(), (qj0) this.eventListenersProvider.e(), (wk0) this.config.g1.e(), (bk0) this.closedListenersProvider.e(),
+                (um0) this.miscListenersProvider.e(), (qk0) this.completionListenersProvider.e(), (dj0) this.dispatcherProvider.e());
+    }
+
+    @Override
+    public final hj0 getCatalog() {
+        return (hj0) this.catalogProvider.e();
+    }
+
+    @Override
+    public final hn0 getSettings() {
+        return (hn0) this.settingsProvider.e();
+    }
+
+    public final mj0 getPrefetchCache() {
+        return (mj0) this.prefetchCacheProvider.e();
+    }
+
+    public final bt0 getSnapshot() {
+        return (bt0) this.snapshotProvider.e();
+    }
+}

@@ -1,0 +1,21 @@
+package app.core;
+
+public final class DelayedExecutor implements Runnable {
+    public final RangeDispatcher owner;
+    public final int position;
+    public final int limit;
+
+    @Override
+    public final void run() {
+        RangeDispatcher obj = this.owner;
+        int position = this.position;
+        int limit = this.limit;
+        obj.executor.execute(new RangeTask(obj, position, limit));
+    }
+
+    public DelayedExecutor(RangeDispatcher owner, int position, int limit) {
+        this.owner = owner;
+        this.position = position;
+        this.limit = limit;
+    }
+}

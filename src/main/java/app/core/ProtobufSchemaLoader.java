@@ -1,0 +1,16 @@
+package app.core;
+
+public final class ProtobufSchemaLoader {
+    public static final int INIT_STATE;
+
+    static {
+        INIT_STATE = 0;
+        // Probes for the full protobuf schema class; a missing class is ignored.
+        try {
+            ha2 fullSchema = (ha2) Class.forName("com.google.protobuf.NewInstanceSchemaFull").getDeclaredConstructor()
+                    .newInstance();
+        } catch (Exception e) {
+        }
+        new ha2();
+    }
+}
