@@ -1,0 +1,10 @@
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class j0_2 {
+    public static List m(int size) {
+        return new ArrayList(size);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+public final class ScopedProviders {
+    public static InstanceProvider cached(je2 factory) {
+        return new ae2(factory);
+    }
+}

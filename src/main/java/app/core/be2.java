@@ -1,0 +1,4 @@
+package app.core;
+
+public interface be2 extends je2 {
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public final class Checks {
+    public static void checkNotNull(Object value) {
+        checks.NullChecks.checkNotNull(value);
+    }
+}

@@ -1,0 +1,9 @@
+package checks;
+
+public final class NullChecks {
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}
