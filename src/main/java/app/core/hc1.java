@@ -1,0 +1,5 @@
+package app.core;
+
+public interface hc1 {
+    void b(Object value);
+}

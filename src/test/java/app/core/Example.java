@@ -1,0 +1,37 @@
+package app.core;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.provider.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A caller's view of the library; run with: mvn -B test -Dtest=Example */
+@RunWith(RobolectricTestRunner.class)
+public class Example {
+    @Test
+    public void run() {
+        LongValueMap map = new LongValueMap(null);
+        map.valueOne = 42L;
+        String encoded = map.toString();
+        System.out.println("long map: " + encoded.trim() + " -> valueOne=" + new LongValueMap(encoded).valueOne);
+
+        Bundle bundle = new Bundle();
+        Bundle extras = new Bundle();
+        extras.putString("user", "ada");
+        new BundleSetter(1, extras).b(bundle);
+        new ParamWriter(0, new RenderConfig(() -> 2)).accept(bundle);
+        System.out.println("bundle: " + bundle);
+
+        Context context = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(context.getContentResolver(), "android_id", "example-device");
+        DeviceIdResult result = (DeviceIdResult) new AndroidIdFunction(new DeviceIdSource(context)).apply(new Exception("lookup failed"));
+        System.out.println("device id fallback: " + result.id);
+
+        zt0 size = (zt0) new ProviderFactory(1).e();
+        System.out.println("provider factory: zt0(" + size.major + ", " + size.minor + ", " + size.code + ")");
+    }
+}

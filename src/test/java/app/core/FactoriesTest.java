@@ -1,0 +1,63 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class FactoriesTest {
+    private static InstanceProvider of(Object value) {
+        return () -> value;
+    }
+
+    @Test
+    public void kindPicksTheProduct() {
+        assertTrue(new ProviderFactory(0).e() instanceof jg);
+        zt0 size = (zt0) new ProviderFactory(1).e();
+        assertEquals(1007, size.code);
+        SupplierByKind modules = new SupplierByKind(0);
+        assertNotSame(modules.get(), modules.get());
+        assertSame(AdExecutors.lightExecutor, new SupplierByKind(1).get());
+    }
+
+    @Test
+    public void serviceSupplierBuildsFromItsProviders() {
+        ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+        Context context = RuntimeEnvironment.getApplication();
+        Tracker tracker = new Tracker();
+        ScheduledService service = (ScheduledService) new ServiceSupplier(of(scheduler), of("name"), of(new AdClock()), of(context),
+                new ProgressFactory(), of(new ServiceStore()), of(tracker), of(new ServiceConfig())).get();
+        assertSame(AdExecutors.backgroundExecutor, service.executor);
+        assertSame(scheduler, service.scheduler);
+        assertEquals("name", service.name);
+        assertSame(context, service.context);
+        assertSame(tracker, service.tracker);
+        scheduler.shutdown();
+    }
+
+    @Test
+    public void sessionProviderBuildsFromThirteenSources() {
+        Context context = RuntimeEnvironment.getApplication();
+        k90 contextSource = new k90(context);
+        a40 appInfo = new a40();
+        pk policy = new pk();
+        hb0 session = (hb0) new SessionProvider(contextSource, new u90(appInfo), of(new mt0()), of(new e21()), of(new t61()), of(new ov0()),
+                of(new d20()), of(new ot0()), of(new dw0()), new m90(new g90(context)), of(new tk1()), new ob0(contextSource), of(policy)).e();
+        assertSame(context, session.context);
+        assertSame(appInfo, session.appInfo);
+        assertSame(context, session.moduleContext.context);
+        assertSame(context, session.appContextInfo.context);
+        assertSame(policy, session.policy);
+    }
+}
