@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ja1 {
+    public final RequestParams b;
+
+    public ja1(RequestParams b) {
+        this.b = b;
+    }
+}
