@@ -1,0 +1,5 @@
+package app.core;
+
+public interface IterationCallback {
+    void onIterationFinished(Object listener, Object flags);
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public interface jl1 {
+    void run();
+}
