@@ -1,0 +1,9 @@
+package app.core;
+
+public final class AdapterSource {
+    public final Object source;
+
+    public AdapterSource(Object source) {
+        this.source = source;
+    }
+}

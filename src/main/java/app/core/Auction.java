@@ -1,0 +1,9 @@
+package app.core;
+
+public final class Auction {
+    public final Object source;
+
+    public Auction(Object source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class AuctionConfigFactory implements InstanceFactory {
+    public final Object holder;
+    public final Object auction;
+    public final int kind;
+
+    public AuctionConfigFactory(Object holder, Object auction, int kind) {
+        this.holder = holder;
+        this.auction = auction;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return Values.of(holder, auction);
+    }
+}

@@ -1,0 +1,24 @@
+package app.core;
+
+public final class BannerFactory implements InstanceFactory {
+    public final Object hostConfig;
+    public final Object rangeConfig;
+    public final Object bridge;
+    public final Object method;
+    public final Object adInput;
+    public final int kind;
+
+    public BannerFactory(Object hostConfig, Object rangeConfig, Object bridge, Object method, Object adInput, int kind) {
+        this.hostConfig = hostConfig;
+        this.rangeConfig = rangeConfig;
+        this.bridge = bridge;
+        this.method = method;
+        this.adInput = adInput;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return Values.of(hostConfig, rangeConfig, bridge, method, adInput);
+    }
+}

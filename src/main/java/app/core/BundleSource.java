@@ -1,0 +1,9 @@
+package app.core;
+
+public final class BundleSource {
+    public final Object source;
+
+    public BundleSource(Object source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class DelayFactory implements InstanceFactory {
+    public final Object holder;
+    public final Object auction;
+
+    public DelayFactory(Object holder, Object auction) {
+        this.holder = holder;
+        this.auction = auction;
+    }
+
+    @Override
+    public final Object get() {
+        return Values.of(holder, auction);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class IdentityListener {
+    public final Object source;
+
+    public IdentityListener(Object source) {
+        this.source = source;
+    }
+}

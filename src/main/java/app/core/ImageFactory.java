@@ -1,0 +1,20 @@
+package app.core;
+
+public final class ImageFactory implements InstanceFactory {
+    public final Object source;
+    public final int kind;
+
+    public ImageFactory(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    public ImageFactory(Object source) {
+        this(source, 1);
+    }
+
+    @Override
+    public final Object get() {
+        return Values.of(source);
+    }
+}

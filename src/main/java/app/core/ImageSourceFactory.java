@@ -1,0 +1,18 @@
+package app.core;
+
+public final class ImageSourceFactory implements InstanceFactory {
+    public final Object executor;
+    public final Object clock;
+    public final int kind;
+
+    public ImageSourceFactory(Object executor, Object clock, int kind) {
+        this.executor = executor;
+        this.clock = clock;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return Values.of(executor, clock);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class InputFactory implements InstanceFactory {
+    public final Object executor;
+    public final Object clock;
+
+    public InputFactory(Object executor, Object clock) {
+        this.executor = executor;
+        this.clock = clock;
+    }
+
+    @Override
+    public final Object get() {
+        return Values.of(executor, clock);
+    }
+}

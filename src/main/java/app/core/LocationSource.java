@@ -1,0 +1,9 @@
+package app.core;
+
+public final class LocationSource {
+    public final Object source;
+
+    public LocationSource(Object source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ReportSource {
+    public final Object source;
+
+    public ReportSource(Object source) {
+        this.source = source;
+    }
+}

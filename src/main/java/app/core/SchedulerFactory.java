@@ -1,0 +1,20 @@
+package app.core;
+
+public final class SchedulerFactory implements InstanceFactory {
+    public final Object adConfig;
+    public final Object threadPool;
+    public final Object executorFactory;
+    public final int kind;
+
+    public SchedulerFactory(Object adConfig, Object threadPool, Object executorFactory, int kind) {
+        this.adConfig = adConfig;
+        this.threadPool = threadPool;
+        this.executorFactory = executorFactory;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return Values.of(adConfig, threadPool, executorFactory);
+    }
+}

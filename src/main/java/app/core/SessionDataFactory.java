@@ -1,0 +1,20 @@
+package app.core;
+
+public final class SessionDataFactory implements InstanceFactory {
+    public final Object context;
+    public final Object frames;
+    public final Object bridge;
+    public final int kind;
+
+    public SessionDataFactory(Object context, Object frames, Object bridge, int kind) {
+        this.context = context;
+        this.frames = frames;
+        this.bridge = bridge;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return Values.of(context, frames, bridge);
+    }
+}

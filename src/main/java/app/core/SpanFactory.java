@@ -1,0 +1,14 @@
+package app.core;
+
+public final class SpanFactory implements InstanceFactory {
+    public final je2 set;
+
+    public SpanFactory(je2 set) {
+        this.set = set;
+    }
+
+    @Override
+    public final Object get() {
+        return set.e();
+    }
+}

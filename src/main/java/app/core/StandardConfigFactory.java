@@ -1,0 +1,16 @@
+package app.core;
+
+public final class StandardConfigFactory implements InstanceFactory {
+    public final Object loader;
+    public final Object progress;
+
+    public StandardConfigFactory(Object loader, Object progress) {
+        this.loader = loader;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object get() {
+        return Values.of(loader, progress);
+    }
+}

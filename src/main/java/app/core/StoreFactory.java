@@ -1,0 +1,14 @@
+package app.core;
+
+public final class StoreFactory implements InstanceFactory {
+    public final Object holder;
+
+    public StoreFactory(Object holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object get() {
+        return Values.of(holder);
+    }
+}

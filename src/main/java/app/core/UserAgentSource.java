@@ -1,0 +1,9 @@
+package app.core;
+
+public final class UserAgentSource {
+    public final Object source;
+
+    public UserAgentSource(Object source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class VideoSource {
+    public final Object source;
+
+    public VideoSource(Object source) {
+        this.source = source;
+    }
+}

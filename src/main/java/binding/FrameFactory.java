@@ -1,0 +1,22 @@
+package binding;
+
+import app.core.*;
+
+public final class FrameFactory implements InstanceFactory {
+    public final Object storage;
+    public final Object worker;
+    public final Object pool;
+    public final int kind;
+
+    public FrameFactory(Object storage, Object worker, Object pool, int kind) {
+        this.storage = storage;
+        this.worker = worker;
+        this.pool = pool;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return Values.of(storage, worker, pool);
+    }
+}

@@ -1,0 +1,6 @@
+package binding;
+
+import app.core.*;
+
+public final class MuxerProvider {
+}

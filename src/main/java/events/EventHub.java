@@ -1,0 +1,6 @@
+package events;
+
+import app.core.*;
+
+public final class EventHub {
+}
