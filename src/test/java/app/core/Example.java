@@ -33,5 +33,10 @@ public class Example {
 
         zt0 size = (zt0) new ProviderFactory(1).e();
         System.out.println("provider factory: zt0(" + size.major + ", " + size.minor + ", " + size.code + ")");
+
+        AppComponent2 sessions = new AppComponent2(new ConfigComponent(context), new ModuleComponent(context, "https://ads.example/req"),
+                new AdHost(new AdLifecycle(), new SessionInfo(), "key-1"), new ContextHolder(java.util.Collections.emptySet()));
+        Session session = sessions.buildSession();
+        System.out.println("AppComponent2 session key " + session.params.requestContext.keyId + ", same renderer twice: " + (sessions.getRenderer() == sessions.getRenderer()));
     }
 }
