@@ -33,5 +33,9 @@ public class Example {
 
         zt0 size = (zt0) new ProviderFactory(1).e();
         System.out.println("provider factory: zt0(" + size.major + ", " + size.minor + ", " + size.code + ")");
+
+        AppComponent app = new AppComponent(new ha0(context), new ja0(context), new ow(new jh1(), new bh1(), "account-1"), new an0(new mn0(), new u70()), new td0(3));
+        yd0 scope = app.createRequestScope();
+        System.out.println("request scope: account " + scope.requestScope.requestInfo.accountId + ", storage " + scope.storageVersion + ", catalog listeners " + app.getCatalog().listeners.size());
     }
 }

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Parts {
+    public static Object v(Object part) {
+        return part instanceof je2 && !(part instanceof zd2) ? ((je2) part).e() : part;
+    }
+
+    public static List of(Object... parts) {
+        List values = new ArrayList();
+        for (Object part : parts) {
+            values.add(v(part));
+        }
+        return values;
+    }
+}

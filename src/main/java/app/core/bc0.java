@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Set;
+
+public final class bc0 implements be2 {
+    public final he2 listeners;
+    public final int kind;
+
+    public bc0(he2 listeners, int kind) {
+        this.listeners = listeners;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        return new oj0((Set) listeners.e());
+    }
+}

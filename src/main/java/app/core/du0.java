@@ -1,0 +1,26 @@
+package app.core;
+
+public final class du0 implements be2 {
+    public final k90 context;
+    public final je2 host;
+    public final je2 usage;
+    public final jg0 handler;
+    public final gg0 account;
+    public final je2 adapters;
+    public final int kind;
+
+    public du0(k90 context, je2 host, je2 usage, jg0 handler, gg0 account, je2 adapters, int kind) {
+        this.context = context;
+        this.host = host;
+        this.usage = usage;
+        this.handler = handler;
+        this.account = account;
+        this.adapters = adapters;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        return Parts.of(context, host, usage, handler, account, adapters);
+    }
+}

@@ -1,0 +1,16 @@
+package app.core;
+
+public final class fh0 implements be2 {
+    public final je2 source;
+    public final int kind;
+
+    public fh0(je2 source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        return new em0(source.e(), i40.a);
+    }
+}

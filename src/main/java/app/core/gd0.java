@@ -1,0 +1,20 @@
+package app.core;
+
+public final class gd0 implements be2 {
+    public final Object source;
+    public final Object flag;
+    public final Object options;
+    public final int kind;
+
+    public gd0(Object source, Object flag, Object options, int kind) {
+        this.source = source;
+        this.flag = flag;
+        this.options = options;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        return Parts.of(source, flag, options);
+    }
+}

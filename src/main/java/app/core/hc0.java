@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Set;
+
+public final class hc0 implements be2 {
+    public final he2 listeners;
+    public final int kind;
+
+    public hc0(he2 listeners, int kind) {
+        this.listeners = listeners;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        return new bk0((Set) listeners.e());
+    }
+}

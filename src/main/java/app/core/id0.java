@@ -1,0 +1,27 @@
+package app.core;
+
+import java.util.Collections;
+
+public final class id0 implements be2 {
+    public final je2 source;
+    public final Object owner;
+    public final je2 extra;
+    public final int kind;
+
+    public id0(je2 source, Object owner, je2 extra, int kind) {
+        this.source = source;
+        this.owner = owner;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        switch (kind) {
+            case 1:
+                return source.e();
+            default:
+                return Collections.singleton(new em0(source.e(), (h40) owner));
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Set;
+
+public final class lb0 implements be2 {
+    public final int kind;
+    public final he2 listeners;
+
+    public lb0(int kind, he2 listeners) {
+        this.kind = kind;
+        this.listeners = listeners;
+    }
+
+    @Override
+    public Object e() {
+        return listeners.e();
+    }
+}

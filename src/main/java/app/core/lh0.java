@@ -1,0 +1,18 @@
+package app.core;
+
+public final class lh0 implements be2 {
+    public final je2 source;
+    public final je2 executor;
+    public final int kind;
+
+    public lh0(je2 source, je2 executor, int kind) {
+        this.source = source;
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        return new em0(source.e(), (h40) executor.e());
+    }
+}

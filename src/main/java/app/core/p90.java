@@ -1,0 +1,18 @@
+package app.core;
+
+public final class p90 implements be2 {
+    public final je2 source;
+    public final h40 executor;
+    public final int kind;
+
+    public p90(je2 source, h40 executor, int kind) {
+        this.source = source;
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        return new em0(source.e(), executor);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class pd0 implements be2 {
+    public final gg0 account;
+
+    public pd0(gg0 account) {
+        this.account = account;
+    }
+
+    @Override
+    public Object e() {
+        return account.account.a();
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class rh0 implements be2 {
+    public final je2 source;
+
+    public rh0(je2 source) {
+        this.source = source;
+    }
+
+    @Override
+    public Object e() {
+        return new em0(source.e(), i40.a);
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Set;
+
+public final class rk0 implements be2 {
+    public final int kind;
+    public final he2 listeners;
+
+    public rk0(int kind, he2 listeners) {
+        this.kind = kind;
+        this.listeners = listeners;
+    }
+
+    @Override
+    public Object e() {
+        return new qk0((Set) listeners.e());
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class te0 implements be2 {
+    public final an0 network;
+    public final je2 source;
+    public final int kind;
+
+    public te0(an0 network, je2 source, int kind) {
+        this.network = network;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        return new em0(source.e(), i40.f);
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+public final class v90 implements be2 {
+    public final Object source;
+    public final Object owner;
+    public final int kind;
+
+    public v90(Object source, Object owner, int kind) {
+        this.source = source;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    public v90(an0 network, je2 executor) {
+        this(network, executor, 0);
+    }
+
+    @Override
+    public Object e() {
+        switch (kind) {
+            case 1:
+                return ((je2) source).e();
+            default:
+                return new em0(source, (h40) ((je2) owner).e());
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class zg0 implements be2 {
+    public final kh0 state;
+    public final je2 context;
+    public final int kind;
+
+    public zg0(kh0 state, je2 context, int kind) {
+        this.state = state;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        return new em0(state, i40.a);
+    }
+}

@@ -1,0 +1,23 @@
+package b4;
+
+import app.core.*;
+import java.util.Collections;
+
+public final class i_2 implements be2 {
+    public final je2 source;
+    public final h40 executor;
+    public final je2 extra;
+    public final int kind;
+
+    public i_2(je2 source, h40 executor, je2 extra, int kind) {
+        this.source = source;
+        this.executor = executor;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e() {
+        return Collections.singleton(new em0(source.e(), executor));
+    }
+}

@@ -1,0 +1,72 @@
+package app.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppComponentTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final jh1 handle = new jh1();
+    private final bh1 binding = new bh1();
+    private final mn0 networkConfig = new mn0();
+    private final u70 networkClock = new u70();
+
+    private AppComponent component(ow account) {
+        return new AppComponent(new ha0(context), new ja0(context), account, new an0(networkConfig, networkClock), new td0(7));
+    }
+
+    @Test
+    public void requestScopeCarriesTheInputs() {
+        ow account = new ow(handle, binding, "account-1");
+        AppComponent component = component(account);
+        yd0 scope = component.createRequestScope();
+        assertSame(context, scope.context);
+        assertEquals(7, scope.storageVersion);
+        assertSame(networkClock, scope.networkClock);
+        assertSame(networkConfig, scope.networkConfig);
+        assertSame(handle, scope.requestScope.handle);
+        assertSame(binding, scope.requestScope.binding);
+        assertSame(binding, scope.requestScope.requestInfo.binding);
+        assertEquals("account-1", scope.requestScope.requestInfo.accountId);
+        assertSame(account, scope.requestScope.requestInfo.details.account);
+        assertEquals(context.getPackageName(), scope.requestScope.requestInfo.requestId);
+        assertSame(handle, scope.usageTracker.handle);
+        assertSame(component.config.b.o, scope.requestScope.options);
+        assertSame(component.dispatcherProvider.e(), scope.dispatcher);
+        boolean networkEntry = false;
+        for (Object entry : scope.network.listeners) {
+            networkEntry |= ((em0) entry).value == component.networkRequestProvider.e();
+        }
+        assertTrue(networkEntry);
+    }
+
+    @Test
+    public void catalogIsCachedAndHoldsItsContributions() {
+        AppComponent component = component(new ow(handle, binding, "a"));
+        hj0 catalog = component.getCatalog();
+        assertSame(catalog, component.getCatalog());
+        boolean renderListener = false;
+        boolean moduleListener = false;
+        for (Object entry : catalog.listeners) {
+            em0 pair = (em0) entry;
+            renderListener |= pair.value == component.rendererProvider.e() && pair.executor == d.g_2.L;
+            moduleListener |= pair.value == component.config;
+        }
+        assertTrue(renderListener);
+        assertTrue(moduleListener);
+        assertEquals(component.getCatalog(), component.createStandardHandler().catalog);
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void accountWithoutHandleIsRefused() {
+        component(new ow(null, binding, "a")).createRequestScope();
+    }
+}
