@@ -4,9 +4,8 @@ import app.core.*;
 import java.util.Collections;
 
 public final class i_2 implements be2 {
-    public final je2 source;
+    public final je2 source, extra;
     public final h40 executor;
-    public final je2 extra;
     public final int kind;
 
     public i_2(je2 source, h40 executor, je2 extra, int kind) {
@@ -16,7 +15,6 @@ public final class i_2 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return Collections.singleton(new em0(source.e(), executor));
     }

@@ -11,7 +11,6 @@ public final class bc0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return new oj0((Set) listeners.e());
     }

@@ -9,7 +9,6 @@ public final class bn0 implements be2 {
         this.source = source;
     }
 
-    @Override
     public Object e() {
         return network.b((bi0) source.e());
     }

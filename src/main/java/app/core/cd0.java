@@ -1,8 +1,7 @@
 package app.core;
 
 public final class cd0 implements be2 {
-    public final Object source;
-    public final Object target;
+    public final Object source, target;
     public final int kind;
 
     public cd0(Object source, Object target, int kind) {
@@ -11,7 +10,6 @@ public final class cd0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         switch (kind) {
             case 1:

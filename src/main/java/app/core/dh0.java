@@ -13,7 +13,6 @@ public final class dh0 implements be2 {
         this(source, 0);
     }
 
-    @Override
     public Object e() {
         return new em0(source.e(), i40.a);
     }

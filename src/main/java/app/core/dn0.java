@@ -1,10 +1,8 @@
 package app.core;
 
 public final class dn0 implements be2 {
-    public final je2 context;
-    public final je2 host;
+    public final je2 context, host, events;
     public final gg0 account;
-    public final je2 events;
 
     public dn0(je2 context, je2 host, gg0 account, je2 events) {
         this.context = context;
@@ -13,7 +11,6 @@ public final class dn0 implements be2 {
         this.events = events;
     }
 
-    @Override
     public Object e() {
         return new em0(context.e(), i40.a);
     }

@@ -2,11 +2,9 @@ package app.core;
 
 public final class du0 implements be2 {
     public final k90 context;
-    public final je2 host;
-    public final je2 usage;
+    public final je2 host, usage, adapters;
     public final jg0 handler;
     public final gg0 account;
-    public final je2 adapters;
     public final int kind;
 
     public du0(k90 context, je2 host, je2 usage, jg0 handler, gg0 account, je2 adapters, int kind) {
@@ -19,7 +17,6 @@ public final class du0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return Parts.of(context, host, usage, handler, account, adapters);
     }

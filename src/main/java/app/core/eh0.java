@@ -2,17 +2,21 @@ package app.core;
 
 public final class eh0 implements be2 {
     public final je2 source;
-    public final h40 executor;
+    public final Object executor;
     public final int kind;
 
-    public eh0(je2 source, h40 executor, int kind) {
+    public eh0(je2 source, Object executor, int kind) {
         this.source = source;
         this.executor = executor;
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
-        return new em0(source.e(), executor);
+        switch (kind) {
+            case 1:
+                return Parts.of(source, executor);
+            default:
+                return new em0(source.e(), (h40) executor);
+        }
     }
 }

@@ -1,11 +1,7 @@
 package app.core;
 
 public final class fd0 implements be2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
+    public final Object a, b, c, d, e;
     public final int kind;
 
     public fd0(Object a, Object b, Object c, Object d, Object e, int kind) {
@@ -17,7 +13,6 @@ public final class fd0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         switch (kind) {
             case 1:

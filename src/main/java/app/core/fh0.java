@@ -9,7 +9,6 @@ public final class fh0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return new em0(source.e(), i40.a);
     }

@@ -13,7 +13,6 @@ public final class fj0 implements be2 {
         this.settings = settings;
     }
 
-    @Override
     public Object e() {
         return new dj0(dispatcher, (Set) listeners.e(), settings.e());
     }

@@ -2,12 +2,9 @@ package app.core;
 
 public final class g01 implements be2 {
     public final k90 context;
-    public final je2 host;
+    public final je2 host, adapters, timer, options;
     public final jg0 handler;
     public final gg0 account;
-    public final je2 adapters;
-    public final je2 timer;
-    public final je2 options;
 
     public g01(k90 context, je2 host, jg0 handler, gg0 account, je2 adapters, je2 timer, je2 options) {
         this.context = context;
@@ -19,7 +16,6 @@ public final class g01 implements be2 {
         this.options = options;
     }
 
-    @Override
     public Object e() {
         return Parts.of(context, host, handler, account, adapters, timer, options);
     }

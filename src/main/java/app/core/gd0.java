@@ -1,9 +1,7 @@
 package app.core;
 
 public final class gd0 implements be2 {
-    public final Object source;
-    public final Object flag;
-    public final Object options;
+    public final Object source, flag, options;
     public final int kind;
 
     public gd0(Object source, Object flag, Object options, int kind) {
@@ -13,8 +11,12 @@ public final class gd0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
-        return Parts.of(source, flag, options);
+        switch (kind) {
+            case 1:
+                return new jr0(Parts.v(source), Parts.v(flag), Parts.v(options));
+            default:
+                return Parts.of(source, flag, options);
+        }
     }
 }

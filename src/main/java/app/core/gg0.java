@@ -7,7 +7,6 @@ public final class gg0 implements be2 {
         this.account = account;
     }
 
-    @Override
     public Object e() {
         return account;
     }

@@ -11,7 +11,6 @@ public final class hc0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return new bk0((Set) listeners.e());
     }

@@ -3,9 +3,8 @@ package app.core;
 import java.util.Collections;
 
 public final class id0 implements be2 {
-    public final je2 source;
+    public final je2 source, extra;
     public final Object owner;
-    public final je2 extra;
     public final int kind;
 
     public id0(je2 source, Object owner, je2 extra, int kind) {
@@ -15,7 +14,6 @@ public final class id0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         switch (kind) {
             case 1:

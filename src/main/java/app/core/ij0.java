@@ -11,7 +11,6 @@ public final class ij0 implements be2 {
         this.listeners = listeners;
     }
 
-    @Override
     public Object e() {
         return new hj0((Set) listeners.e());
     }

@@ -11,7 +11,6 @@ public final class jc0 implements be2 {
         this.source = source;
     }
 
-    @Override
     public Object e() {
         return Collections.singleton(new em0(source.e(), i40.a));
     }

@@ -1,8 +1,7 @@
 package app.core;
 
 public final class jd0 implements be2 {
-    public final je2 host;
-    public final je2 account;
+    public final je2 host, account;
     public final h40 executor;
     public final int kind;
 
@@ -13,7 +12,6 @@ public final class jd0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return Parts.of(host, account, executor);
     }

@@ -2,8 +2,7 @@ package app.core;
 
 public final class jh0 implements be2 {
     public final g5_2 cache;
-    public final je2 context;
-    public final je2 tasks;
+    public final je2 context, tasks;
     public final int kind;
 
     public jh0(g5_2 cache, je2 context, je2 tasks, int kind) {
@@ -13,7 +12,6 @@ public final class jh0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return Parts.of(cache, context, tasks);
     }

@@ -11,7 +11,6 @@ public final class kb0 implements be2 {
         this.listeners = listeners;
     }
 
-    @Override
     public Object e() {
         return new im0((Set) listeners.e());
     }

@@ -9,7 +9,6 @@ public final class kd0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return source.e();
     }

@@ -11,7 +11,6 @@ public final class lb0 implements be2 {
         this.listeners = listeners;
     }
 
-    @Override
     public Object e() {
         return listeners.e();
     }

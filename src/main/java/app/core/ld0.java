@@ -3,8 +3,7 @@ package app.core;
 import java.util.Collections;
 
 public final class ld0 implements be2 {
-    public final Object source;
-    public final Object executor;
+    public final Object source, executor;
     public final je2 extra;
     public final int kind;
 
@@ -19,7 +18,6 @@ public final class ld0 implements be2 {
         this(network, source, null, 2);
     }
 
-    @Override
     public Object e() {
         switch (kind) {
             case 2:

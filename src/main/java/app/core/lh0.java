@@ -1,18 +1,21 @@
 package app.core;
 
 public final class lh0 implements be2 {
-    public final je2 source;
-    public final je2 executor;
+    public final Object source, executor;
     public final int kind;
 
-    public lh0(je2 source, je2 executor, int kind) {
+    public lh0(Object source, Object executor, int kind) {
         this.source = source;
         this.executor = executor;
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
-        return new em0(source.e(), (h40) executor.e());
+        switch (kind) {
+            case 1:
+                return Parts.of(source, executor);
+            default:
+                return new em0(((je2) source).e(), (h40) ((je2) executor).e());
+        }
     }
 }

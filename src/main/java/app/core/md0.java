@@ -1,20 +1,22 @@
 package app.core;
 
 public final class md0 implements be2 {
-    public final je2 source;
-    public final h40 executor;
-    public final je2 extra;
+    public final Object source, executor, extra;
     public final int kind;
 
-    public md0(je2 source, h40 executor, je2 extra, int kind) {
+    public md0(Object source, Object executor, Object extra, int kind) {
         this.source = source;
         this.executor = executor;
         this.extra = extra;
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
-        return new em0(source.e(), executor);
+        switch (kind) {
+            case 2:
+                return Parts.of(source, executor, extra);
+            default:
+                return new em0(((je2) source).e(), (h40) executor);
+        }
     }
 }

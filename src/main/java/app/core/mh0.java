@@ -1,8 +1,7 @@
 package app.core;
 
 public final class mh0 implements be2 {
-    public final je2 source;
-    public final je2 executor;
+    public final je2 source, executor;
     public final int kind;
 
     public mh0(je2 source, je2 executor, int kind) {
@@ -11,7 +10,6 @@ public final class mh0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return new em0(source.e(), (h40) executor.e());
     }

@@ -11,7 +11,6 @@ public final class nc0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return listeners.e();
     }

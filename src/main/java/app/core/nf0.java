@@ -13,7 +13,6 @@ public final class nf0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return Parts.of(context, listeners, account);
     }

@@ -11,7 +11,6 @@ public final class nj0 implements be2 {
         this.listeners = listeners;
     }
 
-    @Override
     public Object e() {
         switch (kind) {
             case 0:

@@ -11,7 +11,6 @@ public final class nm0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return Parts.of(account, registry);
     }

@@ -1,16 +1,26 @@
 package app.core;
 
 public final class oh0 implements be2 {
-    public final je2 source;
-    public final je2 executor;
+    public final Object source;
+    public final je2 provider;
+    public final int kind;
 
-    public oh0(je2 source, je2 executor) {
+    public oh0(Object source, je2 provider, int kind) {
         this.source = source;
-        this.executor = executor;
+        this.provider = provider;
+        this.kind = kind;
     }
 
-    @Override
+    public oh0(je2 source, je2 provider) {
+        this(source, provider, 0);
+    }
+
     public Object e() {
-        return new em0(source.e(), (h40) executor.e());
+        switch (kind) {
+            case 2:
+                return new em0(provider.e(), i40.a);
+            default:
+                return new em0(((je2) source).e(), (h40) provider.e());
+        }
     }
 }

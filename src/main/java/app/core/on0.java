@@ -15,7 +15,6 @@ public final class on0 implements be2 {
         this.defaults = defaults;
     }
 
-    @Override
     public Object e() {
         return Parts.of(context, gateway, account, host, defaults);
     }

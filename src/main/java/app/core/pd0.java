@@ -7,7 +7,6 @@ public final class pd0 implements be2 {
         this.account = account;
     }
 
-    @Override
     public Object e() {
         return account.account.a();
     }

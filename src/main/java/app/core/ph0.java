@@ -1,8 +1,7 @@
 package app.core;
 
 public final class ph0 implements be2 {
-    public final je2 closed;
-    public final je2 relay;
+    public final je2 closed, relay;
     public final int kind;
 
     public ph0(je2 closed, je2 relay, int kind) {
@@ -11,7 +10,6 @@ public final class ph0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return new hn0(closed.e(), relay.e());
     }

@@ -1,18 +1,22 @@
 package app.core;
 
 public final class qh0 implements be2 {
-    public final je2 source;
+    public final Object source;
     public final je2 executor;
     public final int kind;
 
-    public qh0(je2 source, je2 executor, int kind) {
+    public qh0(Object source, je2 executor, int kind) {
         this.source = source;
         this.executor = executor;
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
-        return new em0(source.e(), (h40) executor.e());
+        switch (kind) {
+            case 1:
+                return Parts.of(source, executor);
+            default:
+                return new em0(((je2) source).e(), (h40) executor.e());
+        }
     }
 }

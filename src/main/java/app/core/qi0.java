@@ -2,10 +2,9 @@ package app.core;
 
 public class qi0 {
     public final bh1 binding;
-    public final String accountId;
+    public final String accountId, requestId;
     public final h21 keyInfo;
     public final dh1 details;
-    public final String requestId;
 
     public qi0(bh1 binding, String accountId, h21 keyInfo, dh1 details, String requestId) {
         this.binding = binding;

@@ -11,7 +11,6 @@ public final class r90 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return network.b((bi0) source.e());
     }

@@ -9,7 +9,6 @@ public final class rf0 implements be2 {
         this.source = source;
     }
 
-    @Override
     public Object e() {
         return source.e();
     }

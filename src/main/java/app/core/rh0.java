@@ -7,7 +7,6 @@ public final class rh0 implements be2 {
         this.source = source;
     }
 
-    @Override
     public Object e() {
         return new em0(source.e(), i40.a);
     }

@@ -11,7 +11,6 @@ public final class rj0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return new qj0((Set) listeners.e());
     }

@@ -11,7 +11,6 @@ public final class rk0 implements be2 {
         this.listeners = listeners;
     }
 
-    @Override
     public Object e() {
         return new qk0((Set) listeners.e());
     }

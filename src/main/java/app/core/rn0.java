@@ -15,7 +15,6 @@ public final class rn0 implements be2 {
         this.defaults = defaults;
     }
 
-    @Override
     public Object e() {
         return new qn0(context.a(), config.e());
     }

@@ -11,7 +11,6 @@ public final class se0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return new em0(source.e(), i40.f);
     }

@@ -1,15 +1,13 @@
 package app.core;
 
 public final class th0 implements be2 {
-    public final je2 source;
-    public final je2 extra;
+    public final je2 source, extra;
 
     public th0(je2 source, je2 extra) {
         this.source = source;
         this.extra = extra;
     }
 
-    @Override
     public Object e() {
         return new em0(source.e(), i40.a);
     }

@@ -1,10 +1,8 @@
 package app.core;
 
 public final class ti0 implements be2 {
-    public final je2 context;
-    public final je2 host;
+    public final je2 context, host, tasks;
     public final gg0 account;
-    public final je2 tasks;
 
     public ti0(je2 context, je2 host, gg0 account, je2 tasks) {
         this.context = context;
@@ -13,7 +11,6 @@ public final class ti0 implements be2 {
         this.tasks = tasks;
     }
 
-    @Override
     public Object e() {
         return Parts.of(context, host, account, tasks);
     }

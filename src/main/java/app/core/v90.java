@@ -1,8 +1,7 @@
 package app.core;
 
 public final class v90 implements be2 {
-    public final Object source;
-    public final Object owner;
+    public final Object source, owner;
     public final int kind;
 
     public v90(Object source, Object owner, int kind) {
@@ -15,11 +14,12 @@ public final class v90 implements be2 {
         this(network, executor, 0);
     }
 
-    @Override
     public Object e() {
         switch (kind) {
             case 1:
                 return ((je2) source).e();
+            case 2:
+                return Parts.of(source, owner);
             default:
                 return new em0(source, (h40) ((je2) owner).e());
         }

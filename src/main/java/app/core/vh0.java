@@ -1,9 +1,8 @@
 package app.core;
 
 public final class vh0 implements be2 {
-    public final je2 source;
+    public final je2 source, extra;
     public final h40 executor;
-    public final je2 extra;
     public final int kind;
 
     public vh0(je2 source, h40 executor, je2 extra, int kind) {
@@ -13,7 +12,6 @@ public final class vh0 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return new em0(source.e(), executor);
     }

@@ -11,7 +11,6 @@ public final class vi0 implements be2 {
         this.listeners = listeners;
     }
 
-    @Override
     public Object e() {
         return new ui0((Set) listeners.e());
     }

@@ -9,7 +9,6 @@ public final class vm0 implements be2 {
         this.listeners = listeners;
     }
 
-    @Override
     public Object e() {
         return new um0((Set) listeners.e());
     }

@@ -1,11 +1,9 @@
 package app.core;
 
 public final class x11 implements be2 {
-    public final je2 adapters;
-    public final je2 registry;
+    public final je2 adapters, registry, format;
     public final gg0 account;
     public final ig0 accountId;
-    public final je2 format;
     public final int kind;
 
     public x11(je2 adapters, je2 registry, gg0 account, ig0 accountId, je2 format, int kind) {
@@ -17,7 +15,6 @@ public final class x11 implements be2 {
         this.kind = kind;
     }
 
-    @Override
     public Object e() {
         return Parts.of(adapters, registry, account, accountId, format);
     }

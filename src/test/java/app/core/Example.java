@@ -37,5 +37,8 @@ public class Example {
         AppComponent app = new AppComponent(new ha0(context), new ja0(context), new ow(new jh1(), new bh1(), "account-1"), new an0(new mn0(), new u70()), new td0(3));
         yd0 scope = app.createRequestScope();
         System.out.println("request scope: account " + scope.requestScope.requestInfo.accountId + ", storage " + scope.storageVersion + ", catalog listeners " + app.getCatalog().listeners.size());
+
+        ScreenComponent screen = new ScreenComponent(new ha0(context), new ca0(context, new bp0()), new ow(new jh1(), new bh1(), "account-1"), new vd1(new vo0()), new cx(new cs0()));
+        System.out.println("screen: renderer host " + screen.buildRenderer().host + ", page parts " + screen.getPageState().parts.size() + ", settings " + screen.getSettings());
     }
 }

@@ -1,0 +1,31 @@
+package app.core;
+
+import android.content.Context;
+import java.util.Collections;
+
+public class ca0 {
+    public final je2 C;
+    public final je2 h1, i1, k1, l1, p1, q1, t1, u1, v1, w1, x1, B1, C1, D1, G1, H1, I1, K1, M1;
+    public final je2 j1, n1, o1, r1, s1, y1, z1, A1, E1, L1;
+    public final je2 e, Q0, T0, m1, j, M, f, J1, g0, d_4, U0, N1, F1;
+    public final Holder a;
+
+    public ca0(Context context, Object state) {
+        je2 none = Collections::emptySet;
+        je2 item = () -> new em0(this, i40.a);
+        je2 part = Object::new;
+        C = () -> context;
+        h1 = i1 = k1 = l1 = p1 = q1 = t1 = u1 = v1 = w1 = x1 = B1 = C1 = D1 = G1 = H1 = I1 = K1 = M1 = none;
+        j1 = n1 = o1 = r1 = s1 = y1 = z1 = A1 = E1 = L1 = item;
+        e = Q0 = T0 = m1 = j = M = f = J1 = g0 = d_4 = U0 = N1 = F1 = part;
+        a = new Holder(state);
+    }
+
+    public static final class Holder {
+        public final Object i;
+
+        public Holder(Object i) {
+            this.i = i;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.core;
+
+public final class co0 implements be2 {
+    public final Object[] parts;
+
+    public co0(Object... parts) {
+        this.parts = parts;
+    }
+
+    public Object e() {
+        return Parts.of(parts);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class cx {
+    public final Object i;
+
+    public cx(Object i) {
+        this.i = i;
+    }
+}

@@ -1,0 +1,23 @@
+package app.core;
+
+public final class ds0 implements be2 {
+    public final je2 state, menu, p2, notify, p4;
+    public final gg0 account;
+    public final ig0 images;
+    public final int kind;
+
+    public ds0(je2 state, je2 menu, je2 p2, je2 notify, je2 p4, gg0 account, ig0 images, int kind) {
+        this.state = state;
+        this.menu = menu;
+        this.p2 = p2;
+        this.notify = notify;
+        this.p4 = p4;
+        this.account = account;
+        this.images = images;
+        this.kind = kind;
+    }
+
+    public Object e() {
+        return new zr0(state.e(), menu.e(), Parts.of(p2, notify, p4, account, images));
+    }
+}

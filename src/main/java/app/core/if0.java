@@ -1,0 +1,18 @@
+package app.core;
+
+public final class if0 implements be2 {
+    public final je2 jobs, executor, context, options;
+    public final int kind;
+
+    public if0(je2 jobs, je2 executor, je2 context, je2 options, int kind) {
+        this.jobs = jobs;
+        this.executor = executor;
+        this.context = context;
+        this.options = options;
+        this.kind = kind;
+    }
+
+    public Object e() {
+        return Parts.of(jobs, executor, context, options);
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+public class jr0 {
+    public final Object executor, job, history;
+
+    public jr0(Object executor, Object job, Object history) {
+        this.executor = executor;
+        this.job = job;
+        this.history = history;
+    }
+}

@@ -1,0 +1,18 @@
+package app.core;
+
+public final class js0 implements be2 {
+    public final je2 state, menu, p2, notify, p4, export;
+
+    public js0(je2 state, je2 menu, je2 p2, je2 notify, je2 p4, je2 export) {
+        this.state = state;
+        this.menu = menu;
+        this.p2 = p2;
+        this.notify = notify;
+        this.p4 = p4;
+        this.export = export;
+    }
+
+    public Object e() {
+        return new hs0(state.e(), menu.e(), Parts.of(p2, notify, p4, export));
+    }
+}

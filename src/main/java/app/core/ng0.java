@@ -1,0 +1,17 @@
+package app.core;
+
+public final class ng0 implements be2 {
+    public final je2 source;
+    public final h40 executor;
+    public final int kind;
+
+    public ng0(je2 source, h40 executor, int kind) {
+        this.source = source;
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    public Object e() {
+        return new em0(source.e(), executor);
+    }
+}

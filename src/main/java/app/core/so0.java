@@ -1,0 +1,15 @@
+package app.core;
+
+public final class so0 implements be2 {
+    public final ko0 host;
+    public final int kind;
+
+    public so0(ko0 host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+
+    public Object e() {
+        return Parts.of(host);
+    }
+}

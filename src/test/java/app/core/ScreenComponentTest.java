@@ -1,0 +1,58 @@
+package app.core;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreenComponentTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final bp0 appState = new bp0();
+    private final vo0 host = new vo0();
+    private final cs0 ownerState = new cs0();
+
+    private ScreenComponent component(Object ownerValue) {
+        return new ScreenComponent(new ha0(context), new ca0(context, appState), new ow(new jh1(), new bh1(), "a"), new vd1(host), new cx(ownerValue));
+    }
+
+    @Test
+    public void methodsReturnTheirObjects() {
+        ScreenComponent component = component(ownerState);
+        vr0 renderer = component.buildRenderer();
+        assertSame(appState, renderer.appState);
+        assertSame(host, renderer.host);
+        assertSame(ownerState, renderer.ownerState);
+        assertSame(component.rendererFactory.e(), renderer.renderer.get());
+        po0 page = component.getPageState();
+        assertSame(page, component.getPageState());
+        assertTrue(page.parts.contains(context));
+        assertTrue(((java.util.List) component.sceneProvider.e()).contains(component.lazyHolder));
+        jr0 settings = component.getSettings();
+        assertSame(settings, component.getSettings());
+        assertSame(i40.a, settings.executor);
+        zr0 carousel = component.getCarousel();
+        assertSame(component.stateProvider.e(), carousel.state);
+        hs0 status = component.getStatus();
+        assertSame(component.menuProvider.e(), status.menu);
+        assertTrue(status.parts.contains(component.exportProvider.e()));
+    }
+
+    @Test
+    public void lazyHolderIsBoundOnceInTheConstructor() {
+        ScreenComponent component = component(ownerState);
+        assertNotNull(component.lazyHolder.a);
+        assertSame(component.lazyHolder.a.e(), component.getPageState());
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void ownerWithoutValueIsRefused() {
+        component(null).buildRenderer();
+    }
+}
