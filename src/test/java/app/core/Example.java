@@ -34,9 +34,17 @@ public class Example {
         zt0 size = (zt0) new ProviderFactory(1).e();
         System.out.println("provider factory: zt0(" + size.major + ", " + size.minor + ", " + size.code + ")");
 
+
         AppComponent2 sessions = new AppComponent2(new ConfigComponent(context), new ModuleComponent(context, "https://ads.example/req"),
                 new AdHost(new AdLifecycle(), new SessionInfo(), "key-1"), new ContextHolder(java.util.Collections.emptySet()));
         Session session = sessions.buildSession();
         System.out.println("AppComponent2 session key " + session.params.requestContext.keyId + ", same renderer twice: " + (sessions.getRenderer() == sessions.getRenderer()));
+
+        AppComponent app = new AppComponent(new ha0(context), new ja0(context), new ow(new jh1(), new bh1(), "account-1"), new an0(new mn0(), new u70()), new td0(3));
+        yd0 scope = app.createRequestScope();
+        System.out.println("request scope: account " + scope.requestScope.requestInfo.accountId + ", storage " + scope.storageVersion + ", catalog listeners " + app.getCatalog().listeners.size());
+
+        ScreenComponent screen = new ScreenComponent(new ha0(context), new ca0(context, new bp0()), new ow(new jh1(), new bh1(), "account-1"), new vd1(new vo0()), new cx(new cs0()));
+        System.out.println("screen: renderer host " + screen.buildRenderer().host + ", page parts " + screen.getPageState().parts.size() + ", settings " + screen.getSettings());
     }
 }

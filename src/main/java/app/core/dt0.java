@@ -1,0 +1,13 @@
+package app.core;
+
+public final class dt0 implements be2 {
+    public final Object[] parts;
+
+    public dt0(Object... parts) {
+        this.parts = parts;
+    }
+
+    public Object e() {
+        return new bt0(Parts.of(parts));
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class eh0 implements be2 {
+    public final je2 source;
+    public final Object executor;
+    public final int kind;
+
+    public eh0(je2 source, Object executor, int kind) {
+        this.source = source;
+        this.executor = executor;
+        this.kind = kind;
+    }
+
+    public Object e() {
+        switch (kind) {
+            case 1:
+                return Parts.of(source, executor);
+            default:
+                return new em0(source.e(), (h40) executor);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+public final class gd0 implements be2 {
+    public final Object source, flag, options;
+    public final int kind;
+
+    public gd0(Object source, Object flag, Object options, int kind) {
+        this.source = source;
+        this.flag = flag;
+        this.options = options;
+        this.kind = kind;
+    }
+
+    public Object e() {
+        switch (kind) {
+            case 1:
+                return new jr0(Parts.v(source), Parts.v(flag), Parts.v(options));
+            default:
+                return Parts.of(source, flag, options);
+        }
+    }
+}

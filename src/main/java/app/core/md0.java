@@ -1,0 +1,22 @@
+package app.core;
+
+public final class md0 implements be2 {
+    public final Object source, executor, extra;
+    public final int kind;
+
+    public md0(Object source, Object executor, Object extra, int kind) {
+        this.source = source;
+        this.executor = executor;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    public Object e() {
+        switch (kind) {
+            case 2:
+                return Parts.of(source, executor, extra);
+            default:
+                return new em0(((je2) source).e(), (h40) executor);
+        }
+    }
+}
