@@ -68,6 +68,22 @@ public final class AppComponent extends sd0 {
     public final je2 prefetchRelayProvider;
     public final je2 relayListenersProvider;
     public final je2 settingsProvider;
+    public final app.factory.OptionsFactory requestOptions;
+    public final InstanceProvider configSource;
+    public final SchedulerModule scheduler;
+    public final AppContextModule contextModule;
+    public final InstanceProvider executorProvider;
+    public final InstanceProvider defaultsSource;
+    public final InstanceProvider trackingConfig;
+    public final InstanceProvider trackingStore;
+    public final InstanceProvider listenerRegistry;
+    public final InstanceProvider playbackConfig;
+    public final app.factory.ModeFactory modeOptions;
+    public final InstanceProvider trackingSession;
+    public final InstanceProvider trackingClock;
+    public final InstanceProvider reportingSource;
+    public final app.factory.TimingFactory timingOptions;
+    public final ValueHolder handlerHolder;
 
     public AppComponent(ha0 settings, ja0 config, ow account, an0 network, td0 storage) {
         this.settings = settings;
@@ -280,6 +296,22 @@ public final class AppComponent extends sd0 {
         he2 relaySet = new he2(relayItems, relayGroups);
         this.relayListenersProvider = ae2.b(new nc0(relaySet, 1));
         this.settingsProvider = ae2.b(new ph0(this.closedListenersProvider, this.relayListenersProvider, 1));
+        this.requestOptions = settings.requestOptions;
+        this.configSource = settings.configSource;
+        this.scheduler = settings.scheduler;
+        this.contextModule = settings.contextModule;
+        this.executorProvider = settings.executorProvider;
+        this.defaultsSource = settings.defaultsSource;
+        this.trackingConfig = settings.trackingConfig;
+        this.trackingStore = settings.trackingStore;
+        this.listenerRegistry = settings.listenerRegistry;
+        this.playbackConfig = settings.playbackConfig;
+        this.modeOptions = settings.modeOptions;
+        this.trackingSession = settings.trackingSession;
+        this.trackingClock = settings.trackingClock;
+        this.reportingSource = settings.reportingSource;
+        this.timingOptions = settings.timingOptions;
+        this.handlerHolder = settings.handlerHolder;
     }
 
     @Override

@@ -5,6 +5,15 @@ import android.content.Context;
 public class ha0 {
     public final k90 g;
     public final je2 h, k, l, m, o, O, Q, R, S, C, j0, k0, r0, s0, t0, c0, y0;
+    public final app.factory.OptionsFactory requestOptions = new app.factory.OptionsFactory();
+    public final SchedulerModule scheduler = new SchedulerModule();
+    public final AppContextModule contextModule = new AppContextModule();
+    public final app.factory.ModeFactory modeOptions = new app.factory.ModeFactory();
+    public final app.factory.TimingFactory timingOptions = new app.factory.TimingFactory();
+    public final ValueHolder handlerHolder = new ValueHolder(new HandlerModule(), null);
+    public final InstanceProvider executorProvider = () -> ExecutorPool.defaultExecutor, trackingClock = AdClock::new;
+    public final InstanceProvider configSource = Object::new, defaultsSource = Object::new, trackingConfig = Object::new, trackingStore = Object::new,
+            listenerRegistry = Object::new, playbackConfig = Object::new, trackingSession = Object::new, reportingSource = Object::new;
 
     public ha0(Context context) {
         je2 part = Object::new;

@@ -1,0 +1,18 @@
+package app.core;
+
+import java.util.Arrays;
+
+public final class ChapterBridge implements InstanceFactory {
+    public final ViewModule module;
+    public final je2 chapters;
+
+    public ChapterBridge(ViewModule module, je2 chapters, int kind) {
+        this.module = module;
+        this.chapters = chapters;
+    }
+
+    @Override
+    public final Object get() {
+        return Arrays.asList(module, chapters.e());
+    }
+}

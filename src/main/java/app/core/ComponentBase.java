@@ -1,0 +1,7 @@
+package app.core;
+
+public abstract class ComponentBase {
+    public abstract RenderSession createRenderSession();
+
+    public abstract CommandRouter getTaskHandler();
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.Arrays;
+
+public final class ContextBinding implements InstanceFactory {
+    public final je2 context;
+    public final SchedulerModule scheduler;
+    public final HostThreadPool pool;
+    public final ConfigOptions options;
+
+    public ContextBinding(je2 context, SchedulerModule scheduler, HostThreadPool pool, ConfigOptions options) {
+        this.context = context;
+        this.scheduler = scheduler;
+        this.pool = pool;
+        this.options = options;
+    }
+
+    @Override
+    public final Object get() {
+        return Arrays.asList(context.e(), scheduler, pool, options);
+    }
+}

@@ -1,0 +1,14 @@
+package app.core;
+
+public final class ErrorSetFactory implements InstanceFactory {
+    public final SetProvider set;
+
+    public ErrorSetFactory(SetProvider set) {
+        this.set = set;
+    }
+
+    @Override
+    public final Object get() {
+        return set.get();
+    }
+}

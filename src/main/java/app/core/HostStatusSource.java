@@ -1,0 +1,9 @@
+package app.core;
+
+public final class HostStatusSource {
+    public final HostState host;
+
+    public HostStatusSource(HostState host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class HostThreadPool {
+    public final HostState host;
+
+    public HostThreadPool(HostState host) {
+        this.host = host;
+    }
+}

@@ -1,0 +1,22 @@
+package app.core;
+
+import java.util.Arrays;
+
+public final class OverlayProviderFactory implements InstanceFactory {
+    public final je2 context;
+    public final SchedulerModule scheduler;
+    public final HostThreadPool pool;
+    public final app.factory.TimingFactory timing;
+
+    public OverlayProviderFactory(je2 context, SchedulerModule scheduler, HostThreadPool pool, app.factory.TimingFactory timing) {
+        this.context = context;
+        this.scheduler = scheduler;
+        this.pool = pool;
+        this.timing = timing;
+    }
+
+    @Override
+    public final Object get() {
+        return Arrays.asList(context.e(), scheduler, pool, timing);
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public final class PoolInfo {
+    public final HostState host;
+
+    public PoolInfo(HostState host) {
+        this.host = host;
+    }
+}

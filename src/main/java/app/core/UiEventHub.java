@@ -1,0 +1,9 @@
+package app.core;
+
+public final class UiEventHub {
+    public final ViewModule module;
+
+    public UiEventHub(ViewModule module) {
+        this.module = module;
+    }
+}

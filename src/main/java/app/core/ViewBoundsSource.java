@@ -1,0 +1,9 @@
+package app.core;
+
+public final class ViewBoundsSource {
+    public final ViewModule module;
+
+    public ViewBoundsSource(ViewModule module) {
+        this.module = module;
+    }
+}

@@ -1,0 +1,7 @@
+package app.defaults;
+
+import app.core.ClockModule;
+
+public final class DefaultModules {
+    public static final ClockModule clock = new ClockModule();
+}
