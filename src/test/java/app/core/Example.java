@@ -37,5 +37,9 @@ public class Example {
         AppComponent app = new AppComponent(new ha0(context), new ja0(context), new ow(new jh1(), new bh1(), "account-1"), new an0(new mn0(), new u70()), new td0(3));
         yd0 scope = app.createRequestScope();
         System.out.println("request scope: account " + scope.requestScope.requestInfo.accountId + ", storage " + scope.storageVersion + ", catalog listeners " + app.getCatalog().listeners.size());
+
+        MainComponent main = new MainComponent(app, new ConfigComponent(context), new HostState(new HostLayout(), new HostRequest(), "host-1"), new ViewModule(new android.view.View(context)));
+        RenderSession session = main.createRenderSession();
+        System.out.println("render session: host " + session.state.tags.name + ", " + session.state.eventSet.events.size() + " event listeners, same task handler " + (main.getTaskHandler() == main.getTaskHandler()));
     }
 }
