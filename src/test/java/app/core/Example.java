@@ -44,6 +44,9 @@ public class Example {
         yd0 scope = app.createRequestScope();
         System.out.println("request scope: account " + scope.requestScope.requestInfo.accountId + ", storage " + scope.storageVersion + ", catalog listeners " + app.getCatalog().listeners.size());
 
+        ScreenComponent screen = new ScreenComponent(new ha0(context), new ca0(context, new bp0()), new ow(new jh1(), new bh1(), "account-1"), new vd1(new vo0()), new cx(new cs0()));
+        System.out.println("screen: renderer host " + screen.buildRenderer().host + ", page parts " + screen.getPageState().parts.size() + ", settings " + screen.getSettings());
+
         MainComponent renders = new MainComponent(app, new ConfigComponent(context), new HostState(new HostLayout(), new HostRequest(), "host-1"), new ViewModule(new android.view.View(context)));
         RenderSession renderSession = renders.createRenderSession();
         System.out.println("render session: host " + renderSession.state.tags.name + ", " + renderSession.state.eventSet.events.size() + " event listeners, same task handler " + (renders.getTaskHandler() == renders.getTaskHandler()));
