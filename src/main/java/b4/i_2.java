@@ -4,7 +4,8 @@ import app.core.*;
 import java.util.Collections;
 
 public final class i_2 implements be2 {
-    public final je2 source, extra;
+    public final je2 source;
+    public final je2 extra;
     public final h40 executor;
     public final int kind;
 
@@ -15,7 +16,8 @@ public final class i_2 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return Collections.singleton(new em0(source.e(), executor));
     }
 }

@@ -17,6 +17,6 @@ public final class FrameFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(storage, worker, pool);
+        return Parts.of(storage, worker, pool);
     }
 }

@@ -35,6 +35,6 @@ public final class AdFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(loader, clock, resource, hostAd, bridge, adContext, banner, client, store, mux, stream, muxer, adInput, registry);
+        return Parts.of(loader, clock, resource, hostAd, bridge, adContext, banner, client, store, mux, stream, muxer, adInput, registry);
     }
 }

@@ -13,6 +13,6 @@ public final class AuctionConfigFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(holder, auction);
+        return Parts.of(holder, auction);
     }
 }

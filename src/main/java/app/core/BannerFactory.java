@@ -19,6 +19,6 @@ public final class BannerFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(hostConfig, rangeConfig, bridge, method, adInput);
+        return Parts.of(hostConfig, rangeConfig, bridge, method, adInput);
     }
 }

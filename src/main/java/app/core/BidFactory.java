@@ -17,6 +17,6 @@ public final class BidFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(loader, store, bridge, adConfig, org);
+        return Parts.of(loader, store, bridge, adConfig, org);
     }
 }

@@ -15,6 +15,6 @@ public final class CacheStoreFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(scheduler, prefs, cacheFactory);
+        return Parts.of(scheduler, prefs, cacheFactory);
     }
 }

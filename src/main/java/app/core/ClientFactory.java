@@ -15,6 +15,6 @@ public final class ClientFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(source, bridge, theme);
+        return Parts.of(source, bridge, theme);
     }
 }

@@ -13,6 +13,6 @@ public final class ContentFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(ad, worker);
+        return Parts.of(ad, worker);
     }
 }

@@ -11,6 +11,6 @@ public final class ContextClientFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(holder);
+        return Parts.of(holder);
     }
 }

@@ -11,6 +11,6 @@ public final class CookieFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(signal, tracker);
+        return Parts.of(signal, tracker);
     }
 }

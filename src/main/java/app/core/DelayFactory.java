@@ -11,6 +11,6 @@ public final class DelayFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(holder, auction);
+        return Parts.of(holder, auction);
     }
 }

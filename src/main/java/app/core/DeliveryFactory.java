@@ -15,6 +15,6 @@ public final class DeliveryFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(source, worker, pool);
+        return Parts.of(source, worker, pool);
     }
 }

@@ -13,6 +13,6 @@ public final class DispatchFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(registry, client);
+        return Parts.of(registry, client);
     }
 }

@@ -15,6 +15,6 @@ public final class EventFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(signal, worker, tracker);
+        return Parts.of(signal, worker, tracker);
     }
 }

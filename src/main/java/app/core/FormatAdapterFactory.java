@@ -13,6 +13,6 @@ public final class FormatAdapterFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(holder, bid);
+        return Parts.of(holder, bid);
     }
 }

@@ -13,6 +13,6 @@ public final class HintFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(executor, clock);
+        return Parts.of(executor, clock);
     }
 }

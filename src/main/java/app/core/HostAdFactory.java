@@ -9,6 +9,6 @@ public final class HostAdFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(host);
+        return Parts.of(host);
     }
 }

@@ -13,6 +13,6 @@ public final class IdentityFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return new IdentityListener(Values.of(spans, tokens, secret));
+        return new IdentityListener(Parts.of(spans, tokens, secret));
     }
 }

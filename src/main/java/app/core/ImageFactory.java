@@ -15,6 +15,6 @@ public final class ImageFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(source);
+        return Parts.of(source);
     }
 }

@@ -11,6 +11,6 @@ public final class InputFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(executor, clock);
+        return Parts.of(executor, clock);
     }
 }

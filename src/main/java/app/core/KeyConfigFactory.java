@@ -11,6 +11,6 @@ public final class KeyConfigFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(key);
+        return Parts.of(key);
     }
 }

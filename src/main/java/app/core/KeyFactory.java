@@ -11,6 +11,6 @@ public final class KeyFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(request);
+        return Parts.of(request);
     }
 }

@@ -14,8 +14,8 @@ public final class LinkedFactory implements InstanceFactory {
     @Override
     public final Object get() {
         if (kind == 4) {
-            return new ShareSource(Values.of(source, input));
+            return new ShareSource(Parts.of(source, input));
         }
-        return Values.of(source, input);
+        return Parts.of(source, input);
     }
 }

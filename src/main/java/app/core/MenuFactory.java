@@ -17,6 +17,6 @@ public final class MenuFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(source, input);
+        return Parts.of(source, input);
     }
 }

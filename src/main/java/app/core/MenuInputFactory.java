@@ -13,6 +13,6 @@ public final class MenuInputFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(menu, worker);
+        return Parts.of(menu, worker);
     }
 }

@@ -13,6 +13,6 @@ public final class MessageFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(source, handler);
+        return Parts.of(source, handler);
     }
 }

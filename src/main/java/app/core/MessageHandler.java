@@ -9,6 +9,6 @@ public final class MessageHandler implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(store);
+        return Parts.of(store);
     }
 }

@@ -17,6 +17,6 @@ public final class NetworkFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return new NetworkSource(Values.of(standard, loader, config, query, org));
+        return new NetworkSource(Parts.of(standard, loader, config, query, org));
     }
 }

@@ -15,6 +15,6 @@ public final class PixelFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(store, context, url);
+        return Parts.of(store, context, url);
     }
 }

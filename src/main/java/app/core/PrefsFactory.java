@@ -11,6 +11,6 @@ public final class PrefsFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(prefs);
+        return Parts.of(prefs);
     }
 }

@@ -9,6 +9,6 @@ public final class QueryConfigFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(holder);
+        return Parts.of(holder);
     }
 }

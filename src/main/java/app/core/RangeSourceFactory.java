@@ -13,6 +13,6 @@ public final class RangeSourceFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(bridge, rangeConfig);
+        return Parts.of(bridge, rangeConfig);
     }
 }

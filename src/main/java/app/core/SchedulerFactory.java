@@ -15,6 +15,6 @@ public final class SchedulerFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(adConfig, threadPool, executorFactory);
+        return Parts.of(adConfig, threadPool, executorFactory);
     }
 }

@@ -13,6 +13,6 @@ public final class ScriptFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return new ScriptSource(Values.of(bundle, config));
+        return new ScriptSource(Parts.of(bundle, config));
     }
 }

@@ -15,6 +15,6 @@ public final class SessionDataFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(context, frames, bridge);
+        return Parts.of(context, frames, bridge);
     }
 }

@@ -13,6 +13,6 @@ public final class ShareInputFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(holder, share);
+        return Parts.of(holder, share);
     }
 }

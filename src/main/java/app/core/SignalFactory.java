@@ -21,6 +21,6 @@ public final class SignalFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(loader, start, stop, hostAd, bridge, hostConfig);
+        return Parts.of(loader, start, stop, hostAd, bridge, hostConfig);
     }
 }

@@ -11,6 +11,6 @@ public final class SizeFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return new Compatibility(Values.of(report));
+        return new Compatibility(Parts.of(report));
     }
 }

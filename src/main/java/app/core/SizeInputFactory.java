@@ -9,6 +9,6 @@ public final class SizeInputFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(size);
+        return Parts.of(size);
     }
 }

@@ -11,6 +11,6 @@ public final class StandardConfigFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(loader, progress);
+        return Parts.of(loader, progress);
     }
 }

@@ -20,8 +20,8 @@ public final class StorageFactory implements InstanceFactory {
     @Override
     public final Object get() {
         if (kind == 1) {
-            return new Auction(Values.of(first, second, third, fourth, fifth));
+            return new Auction(Parts.of(first, second, third, fourth, fifth));
         }
-        return Values.of(first, second, third, fourth, fifth);
+        return Parts.of(first, second, third, fourth, fifth);
     }
 }

@@ -19,6 +19,6 @@ public final class SyncFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(source, worker, pool);
+        return Parts.of(source, worker, pool);
     }
 }

@@ -9,6 +9,6 @@ public final class ThreadPoolFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(bridge);
+        return Parts.of(bridge);
     }
 }

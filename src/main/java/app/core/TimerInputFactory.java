@@ -11,6 +11,6 @@ public final class TimerInputFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(ad);
+        return Parts.of(ad);
     }
 }

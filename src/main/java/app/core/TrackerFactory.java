@@ -21,6 +21,6 @@ public final class TrackerFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(loader, start, hostAd, bridge, hostConfig, track, sender);
+        return Parts.of(loader, start, hostAd, bridge, hostConfig, track, sender);
     }
 }

@@ -15,6 +15,6 @@ public final class UrlFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(context, adConfig, bridge, stop);
+        return Parts.of(context, adConfig, bridge, stop);
     }
 }

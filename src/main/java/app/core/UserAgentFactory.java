@@ -9,6 +9,6 @@ public final class UserAgentFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return new UserAgentSource(Values.of(sources));
+        return new UserAgentSource(Parts.of(sources));
     }
 }

@@ -15,6 +15,6 @@ public final class XhrFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Values.of(context, adConfig, bridge, progress);
+        return Parts.of(context, adConfig, bridge, progress);
     }
 }

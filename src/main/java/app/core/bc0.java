@@ -11,7 +11,8 @@ public final class bc0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new oj0((Set) listeners.e());
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 public class bi0 {
-    public final Object catalog, account;
+    public final Object catalog;
+    public final Object account;
 
     public bi0(Object catalog, Object account) {
         this.catalog = catalog;

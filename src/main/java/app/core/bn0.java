@@ -9,7 +9,8 @@ public final class bn0 implements be2 {
         this.source = source;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return network.b((bi0) source.e());
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 public final class cd0 implements be2 {
-    public final Object source, target;
+    public final Object source;
+    public final Object target;
     public final int kind;
 
     public cd0(Object source, Object target, int kind) {
@@ -10,7 +11,8 @@ public final class cd0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         switch (kind) {
             case 1:
                 return new em0(((je2) source).e(), (h40) target);

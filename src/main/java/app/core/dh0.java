@@ -13,7 +13,8 @@ public final class dh0 implements be2 {
         this(source, 0);
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new em0(source.e(), i40.a);
     }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
 public final class dn0 implements be2 {
-    public final je2 context, host, events;
+    public final je2 context;
+    public final je2 host;
+    public final je2 events;
     public final gg0 account;
 
     public dn0(je2 context, je2 host, gg0 account, je2 events) {
@@ -11,7 +13,8 @@ public final class dn0 implements be2 {
         this.events = events;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new em0(context.e(), i40.a);
     }
 }

@@ -1,7 +1,11 @@
 package app.core;
 
 public final class ds0 implements be2 {
-    public final je2 state, menu, p2, notify, p4;
+    public final je2 state;
+    public final je2 menu;
+    public final je2 p2;
+    public final je2 notify;
+    public final je2 p4;
     public final gg0 account;
     public final ig0 images;
     public final int kind;
@@ -17,7 +21,8 @@ public final class ds0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new zr0(state.e(), menu.e(), Parts.of(p2, notify, p4, account, images));
     }
 }

@@ -2,7 +2,9 @@ package app.core;
 
 public final class du0 implements be2 {
     public final k90 context;
-    public final je2 host, usage, adapters;
+    public final je2 host;
+    public final je2 usage;
+    public final je2 adapters;
     public final jg0 handler;
     public final gg0 account;
     public final int kind;
@@ -17,7 +19,8 @@ public final class du0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return Parts.of(context, host, usage, handler, account, adapters);
     }
 }

@@ -1,7 +1,11 @@
 package app.core;
 
 public final class fd0 implements be2 {
-    public final Object a, b, c, d, e;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
     public final int kind;
 
     public fd0(Object a, Object b, Object c, Object d, Object e, int kind) {
@@ -13,7 +17,8 @@ public final class fd0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         switch (kind) {
             case 1:
                 return new bi0(Parts.v(a), Parts.v(b));

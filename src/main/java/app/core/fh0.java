@@ -9,7 +9,8 @@ public final class fh0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new em0(source.e(), i40.a);
     }
 }

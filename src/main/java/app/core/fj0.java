@@ -13,7 +13,8 @@ public final class fj0 implements be2 {
         this.settings = settings;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new dj0(dispatcher, (Set) listeners.e(), settings.e());
     }
 }

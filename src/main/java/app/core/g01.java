@@ -2,7 +2,10 @@ package app.core;
 
 public final class g01 implements be2 {
     public final k90 context;
-    public final je2 host, adapters, timer, options;
+    public final je2 host;
+    public final je2 adapters;
+    public final je2 timer;
+    public final je2 options;
     public final jg0 handler;
     public final gg0 account;
 
@@ -16,7 +19,8 @@ public final class g01 implements be2 {
         this.options = options;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return Parts.of(context, host, handler, account, adapters, timer, options);
     }
 }

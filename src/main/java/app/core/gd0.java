@@ -1,7 +1,9 @@
 package app.core;
 
 public final class gd0 implements be2 {
-    public final Object source, flag, options;
+    public final Object source;
+    public final Object flag;
+    public final Object options;
     public final int kind;
 
     public gd0(Object source, Object flag, Object options, int kind) {
@@ -11,7 +13,8 @@ public final class gd0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         switch (kind) {
             case 1:
                 return new jr0(Parts.v(source), Parts.v(flag), Parts.v(options));

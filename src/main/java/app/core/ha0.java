@@ -4,7 +4,23 @@ import android.content.Context;
 
 public class ha0 {
     public final k90 g;
-    public final je2 h, k, l, m, o, O, Q, R, S, C, j0, k0, r0, s0, t0, c0, y0;
+    public final je2 h;
+    public final je2 k;
+    public final je2 l;
+    public final je2 m;
+    public final je2 o;
+    public final je2 O;
+    public final je2 Q;
+    public final je2 R;
+    public final je2 S;
+    public final je2 C;
+    public final je2 j0;
+    public final je2 k0;
+    public final je2 r0;
+    public final je2 s0;
+    public final je2 t0;
+    public final je2 c0;
+    public final je2 y0;
     public final app.factory.OptionsFactory requestOptions = new app.factory.OptionsFactory();
     public final SchedulerModule scheduler = new SchedulerModule();
     public final AppContextModule contextModule = new AppContextModule();

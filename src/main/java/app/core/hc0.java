@@ -11,7 +11,8 @@ public final class hc0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new bk0((Set) listeners.e());
     }
 }

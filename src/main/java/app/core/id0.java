@@ -3,7 +3,8 @@ package app.core;
 import java.util.Collections;
 
 public final class id0 implements be2 {
-    public final je2 source, extra;
+    public final je2 source;
+    public final je2 extra;
     public final Object owner;
     public final int kind;
 
@@ -14,7 +15,8 @@ public final class id0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         switch (kind) {
             case 1:
                 return source.e();

@@ -1,7 +1,10 @@
 package app.core;
 
 public final class if0 implements be2 {
-    public final je2 jobs, executor, context, options;
+    public final je2 jobs;
+    public final je2 executor;
+    public final je2 context;
+    public final je2 options;
     public final int kind;
 
     public if0(je2 jobs, je2 executor, je2 context, je2 options, int kind) {
@@ -12,7 +15,8 @@ public final class if0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return Parts.of(jobs, executor, context, options);
     }
 }

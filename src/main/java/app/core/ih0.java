@@ -3,7 +3,10 @@ package app.core;
 public class ih0 {
     public final jg0 views;
     public final gg0 account;
-    public final je2 pages, thumbnails, layout, renderer;
+    public final je2 pages;
+    public final je2 thumbnails;
+    public final je2 layout;
+    public final je2 renderer;
     public final si0 viewState;
     public final uj0 viewSet;
 

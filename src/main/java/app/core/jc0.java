@@ -11,7 +11,8 @@ public final class jc0 implements be2 {
         this.source = source;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return Collections.singleton(new em0(source.e(), i40.a));
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 public final class jd0 implements be2 {
-    public final je2 host, account;
+    public final je2 host;
+    public final je2 account;
     public final h40 executor;
     public final int kind;
 
@@ -12,7 +13,8 @@ public final class jd0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return Parts.of(host, account, executor);
     }
 }

@@ -2,7 +2,8 @@ package app.core;
 
 public final class jh0 implements be2 {
     public final g5_2 cache;
-    public final je2 context, tasks;
+    public final je2 context;
+    public final je2 tasks;
     public final int kind;
 
     public jh0(g5_2 cache, je2 context, je2 tasks, int kind) {
@@ -12,7 +13,8 @@ public final class jh0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return Parts.of(cache, context, tasks);
     }
 }

@@ -1,7 +1,10 @@
 package app.core;
 
 public class jp0 {
-    public final je2 host, scene, executor, pipeline;
+    public final je2 host;
+    public final je2 scene;
+    public final je2 executor;
+    public final je2 pipeline;
     public final go0 cache;
     public final ep0 hostSource;
     public final sp0 jobStep;

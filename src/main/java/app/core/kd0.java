@@ -9,7 +9,8 @@ public final class kd0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return source.e();
     }
 }

@@ -15,7 +15,8 @@ public final class kn0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return Parts.of(lifecycle, page, host, usage);
     }
 }

@@ -3,7 +3,8 @@ package app.core;
 import java.util.Collections;
 
 public final class ld0 implements be2 {
-    public final Object source, executor;
+    public final Object source;
+    public final Object executor;
     public final je2 extra;
     public final int kind;
 
@@ -18,7 +19,8 @@ public final class ld0 implements be2 {
         this(network, source, null, 2);
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         switch (kind) {
             case 2:
                 return new em0(((je2) executor).e(), i40.f);

@@ -9,7 +9,8 @@ public final class lg0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new em0(source.e(), i40.a);
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 public final class lh0 implements be2 {
-    public final Object source, executor;
+    public final Object source;
+    public final Object executor;
     public final int kind;
 
     public lh0(Object source, Object executor, int kind) {
@@ -10,7 +11,8 @@ public final class lh0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         switch (kind) {
             case 1:
                 return Parts.of(source, executor);

@@ -1,7 +1,9 @@
 package app.core;
 
 public final class md0 implements be2 {
-    public final Object source, executor, extra;
+    public final Object source;
+    public final Object executor;
+    public final Object extra;
     public final int kind;
 
     public md0(Object source, Object executor, Object extra, int kind) {
@@ -11,7 +13,8 @@ public final class md0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         switch (kind) {
             case 2:
                 return Parts.of(source, executor, extra);

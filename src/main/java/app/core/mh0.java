@@ -1,7 +1,8 @@
 package app.core;
 
 public final class mh0 implements be2 {
-    public final je2 source, executor;
+    public final je2 source;
+    public final je2 executor;
     public final int kind;
 
     public mh0(je2 source, je2 executor, int kind) {
@@ -10,7 +11,8 @@ public final class mh0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new em0(source.e(), (h40) executor.e());
     }
 }

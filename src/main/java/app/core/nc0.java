@@ -11,7 +11,8 @@ public final class nc0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return listeners.e();
     }
 }

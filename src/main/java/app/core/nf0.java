@@ -13,7 +13,8 @@ public final class nf0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return Parts.of(context, listeners, account);
     }
 }

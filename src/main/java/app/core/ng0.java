@@ -11,7 +11,8 @@ public final class ng0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new em0(source.e(), executor);
     }
 }

@@ -11,7 +11,8 @@ public final class nh0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         switch (kind) {
             case 1:
                 return new em0(source.e(), (h40) executor);

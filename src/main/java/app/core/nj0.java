@@ -11,7 +11,8 @@ public final class nj0 implements be2 {
         this.listeners = listeners;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         switch (kind) {
             case 0:
                 return new mj0((Set) listeners.e());

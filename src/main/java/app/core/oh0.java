@@ -15,7 +15,8 @@ public final class oh0 implements be2 {
         this(source, provider, 0);
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         switch (kind) {
             case 2:
                 return new em0(provider.e(), i40.a);

@@ -15,7 +15,8 @@ public final class on0 implements be2 {
         this.defaults = defaults;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return Parts.of(context, gateway, account, host, defaults);
     }
 }

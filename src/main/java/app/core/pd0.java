@@ -7,7 +7,8 @@ public final class pd0 implements be2 {
         this.account = account;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return account.account.a();
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 public final class ph0 implements be2 {
-    public final je2 closed, relay;
+    public final je2 closed;
+    public final je2 relay;
     public final int kind;
 
     public ph0(je2 closed, je2 relay, int kind) {
@@ -10,7 +11,8 @@ public final class ph0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new hn0(closed.e(), relay.e());
     }
 }

@@ -11,7 +11,8 @@ public final class qh0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         switch (kind) {
             case 1:
                 return Parts.of(source, executor);

@@ -2,7 +2,8 @@ package app.core;
 
 public class qi0 {
     public final bh1 binding;
-    public final String accountId, requestId;
+    public final String accountId;
+    public final String requestId;
     public final h21 keyInfo;
     public final dh1 details;
 

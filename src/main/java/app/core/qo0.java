@@ -7,7 +7,8 @@ public final class qo0 implements be2 {
         this.parts = parts;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new po0(Parts.of(parts));
     }
 }

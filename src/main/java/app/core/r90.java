@@ -11,7 +11,8 @@ public final class r90 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return network.b((bi0) source.e());
     }
 }

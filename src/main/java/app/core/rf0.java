@@ -9,7 +9,8 @@ public final class rf0 implements be2 {
         this.source = source;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return source.e();
     }
 }

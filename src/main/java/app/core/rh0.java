@@ -7,7 +7,8 @@ public final class rh0 implements be2 {
         this.source = source;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new em0(source.e(), i40.a);
     }
 }

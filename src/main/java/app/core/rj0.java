@@ -11,7 +11,8 @@ public final class rj0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new qj0((Set) listeners.e());
     }
 }

@@ -15,7 +15,8 @@ public final class rn0 implements be2 {
         this.defaults = defaults;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new qn0(context.a(), config.e());
     }
 }

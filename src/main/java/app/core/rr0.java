@@ -13,7 +13,8 @@ public final class rr0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return Parts.of(lifecycle, page, host);
     }
 }

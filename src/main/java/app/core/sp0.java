@@ -1,7 +1,8 @@
 package app.core;
 
 public class sp0 {
-    public final je2 steps, jobs;
+    public final je2 steps;
+    public final je2 jobs;
     public final io0 owner;
     public final ho0 coordinator;
     public final int kind;

@@ -13,7 +13,8 @@ public final class tr0 implements be2 {
         this.page = page;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return Parts.of(context, host, pipeline, page);
     }
 }

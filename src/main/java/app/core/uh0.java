@@ -1,14 +1,16 @@
 package app.core;
 
 public final class uh0 implements be2 {
-    public final je2 source, extra;
+    public final je2 source;
+    public final je2 extra;
 
     public uh0(je2 source, je2 extra) {
         this.source = source;
         this.extra = extra;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new em0(source.e(), i40.a);
     }
 }

@@ -1,7 +1,8 @@
 package app.core;
 
 public final class v90 implements be2 {
-    public final Object source, owner;
+    public final Object source;
+    public final Object owner;
     public final int kind;
 
     public v90(Object source, Object owner, int kind) {
@@ -14,7 +15,8 @@ public final class v90 implements be2 {
         this(network, executor, 0);
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         switch (kind) {
             case 1:
                 return ((je2) source).e();

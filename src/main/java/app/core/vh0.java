@@ -1,7 +1,8 @@
 package app.core;
 
 public final class vh0 implements be2 {
-    public final je2 source, extra;
+    public final je2 source;
+    public final je2 extra;
     public final h40 executor;
     public final int kind;
 
@@ -12,7 +13,8 @@ public final class vh0 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new em0(source.e(), executor);
     }
 }

@@ -11,7 +11,8 @@ public final class vi0 implements be2 {
         this.listeners = listeners;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new ui0((Set) listeners.e());
     }
 }

@@ -9,7 +9,8 @@ public final class vm0 implements be2 {
         this.listeners = listeners;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return new um0((Set) listeners.e());
     }
 }

@@ -1,7 +1,9 @@
 package app.core;
 
 public final class x11 implements be2 {
-    public final je2 adapters, registry, format;
+    public final je2 adapters;
+    public final je2 registry;
+    public final je2 format;
     public final gg0 account;
     public final ig0 accountId;
     public final int kind;
@@ -15,7 +17,8 @@ public final class x11 implements be2 {
         this.kind = kind;
     }
 
-    public Object e() {
+    @Override
+    public final Object e() {
         return Parts.of(adapters, registry, account, accountId, format);
     }
 }

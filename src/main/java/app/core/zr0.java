@@ -3,7 +3,8 @@ package app.core;
 import java.util.List;
 
 public class zr0 {
-    public final Object state, menu;
+    public final Object state;
+    public final Object menu;
     public final List parts;
 
     public zr0(Object state, Object menu, List parts) {
