@@ -1,6 +1,6 @@
 package app.core;
 
-public final class Report {
+public class Report {
     public final RendererSource renderer;
     public final MediaSource media;
     public final AdapterSource adapter;

@@ -1,8 +1,5 @@
 package app.core;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class StateStoreFactory implements InstanceFactory {
     public final je2[] sources;
 
@@ -12,10 +9,6 @@ public final class StateStoreFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        List values = new ArrayList();
-        for (je2 source : sources) {
-            values.add(source.e());
-        }
-        return new StateStore(values);
+        return new StateStore(Parts.of((Object[]) sources));
     }
 }
