@@ -18,6 +18,6 @@ public final class i_2 implements be2 {
 
     @Override
     public final Object e() {
-        return Collections.singleton(new em0(source.e(), executor));
+        return Collections.singleton(new em0(Parts.of(source, extra), executor));
     }
 }

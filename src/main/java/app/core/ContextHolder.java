@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class ContextHolder {
@@ -12,6 +13,8 @@ public final class ContextHolder {
     }
 
     public final Set collectListeners(Auction auction) {
-        return listeners;
+        Set collected = new LinkedHashSet(listeners);
+        collected.add(auction);
+        return collected;
     }
 }

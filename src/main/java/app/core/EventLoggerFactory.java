@@ -15,6 +15,6 @@ public class EventLoggerFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Collections.singleton(new ListenerEntry(cache.e(), shared.executor));
+        return Collections.singleton(new ListenerEntry(Parts.of(cache, retry), shared.executor));
     }
 }

@@ -19,7 +19,7 @@ public final class RepositoryLoaderFactory implements InstanceFactory {
     @Override
     public final Object get() {
         if (kind == 0) {
-            return Collections.singleton(new ListenerEntry(((je2) source).e(), ((SharedExecutorModule) executor).executor));
+            return Collections.singleton(new ListenerEntry(Parts.of(source, options), ((SharedExecutorModule) executor).executor));
         }
         return Arrays.asList(((je2) source).e(), executor, options);
     }

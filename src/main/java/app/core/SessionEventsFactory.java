@@ -11,6 +11,6 @@ public final class SessionEventsFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return set.get();
+        return Parts.of(set, pool);
     }
 }

@@ -3,9 +3,15 @@ package app.core;
 public class bi0 {
     public final Object catalog;
     public final Object account;
+    public final Object settings;
+    public final Object events;
+    public final Object handler;
 
-    public bi0(Object catalog, Object account) {
+    public bi0(Object catalog, Object account, Object settings, Object events, Object handler) {
         this.catalog = catalog;
         this.account = account;
+        this.settings = settings;
+        this.events = events;
+        this.handler = handler;
     }
 }

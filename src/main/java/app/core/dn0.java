@@ -15,6 +15,6 @@ public final class dn0 implements be2 {
 
     @Override
     public final Object e() {
-        return new em0(context.e(), i40.a);
+        return new em0(Parts.of(context, host, account, events), i40.a);
     }
 }

@@ -19,9 +19,9 @@ public final class id0 implements be2 {
     public final Object e() {
         switch (kind) {
             case 1:
-                return source.e();
+                return Parts.of(source, owner, extra);
             default:
-                return Collections.singleton(new em0(source.e(), (h40) owner));
+                return Collections.singleton(new em0(Parts.of(source, extra), (h40) owner));
         }
     }
 }

@@ -23,9 +23,9 @@ public final class ld0 implements be2 {
     public final Object e() {
         switch (kind) {
             case 2:
-                return new em0(((je2) executor).e(), i40.f);
+                return new em0(Parts.of(executor, source), i40.f);
             default:
-                return Collections.singleton(new em0(((je2) source).e(), (h40) executor));
+                return Collections.singleton(new em0(Parts.of(source, extra), (h40) executor));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class md0 implements be2 {
             case 2:
                 return Parts.of(source, executor, extra);
             default:
-                return new em0(((je2) source).e(), (h40) executor);
+                return new em0(Parts.of(source, extra), (h40) executor);
         }
     }
 }

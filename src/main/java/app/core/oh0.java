@@ -19,7 +19,7 @@ public final class oh0 implements be2 {
     public final Object e() {
         switch (kind) {
             case 2:
-                return new em0(provider.e(), i40.a);
+                return new em0(Parts.of(provider, source), i40.a);
             default:
                 return new em0(((je2) source).e(), (h40) provider.e());
         }

@@ -17,6 +17,6 @@ public final class rn0 implements be2 {
 
     @Override
     public final Object e() {
-        return new qn0(context.a(), config.e());
+        return new qn0(context.a(), config.e(), forwarder, connector, defaults);
     }
 }

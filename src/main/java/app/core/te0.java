@@ -13,6 +13,6 @@ public final class te0 implements be2 {
 
     @Override
     public final Object e() {
-        return new em0(source.e(), i40.f);
+        return new em0(Parts.of(source, network), i40.f);
     }
 }

@@ -11,6 +11,6 @@ public final class uh0 implements be2 {
 
     @Override
     public final Object e() {
-        return new em0(source.e(), i40.a);
+        return new em0(Parts.of(source, extra), i40.a);
     }
 }

@@ -18,12 +18,10 @@ public final class v90 implements be2 {
     @Override
     public final Object e() {
         switch (kind) {
-            case 1:
-                return ((je2) source).e();
-            case 2:
-                return Parts.of(source, owner);
-            default:
+            case 0:
                 return new em0(source, (h40) ((je2) owner).e());
+            default:
+                return Parts.of(source, owner);
         }
     }
 }

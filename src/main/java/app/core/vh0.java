@@ -15,6 +15,6 @@ public final class vh0 implements be2 {
 
     @Override
     public final Object e() {
-        return new em0(source.e(), executor);
+        return new em0(Parts.of(source, extra), executor);
     }
 }

@@ -13,6 +13,6 @@ public final class zg0 implements be2 {
 
     @Override
     public final Object e() {
-        return new em0(state, i40.a);
+        return new em0(Parts.of(state, context), i40.a);
     }
 }

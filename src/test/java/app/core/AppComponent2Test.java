@@ -34,7 +34,8 @@ public class AppComponent2Test {
         assertEquals("key-7", result.params.requestContext.keyId);
         assertEquals("https://ads.test/req", result.params.requestContext.requestUrl);
         assertTrue(result.listeners.listeners.contains(listener));
-        assertEquals(3, result.listeners.listeners.size());
+        assertTrue(result.listeners.listeners.contains(component.auctionProvider.get()));
+        assertEquals(4, result.listeners.listeners.size());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,9 +19,10 @@ public class AppComponentTest {
     private final bh1 binding = new bh1();
     private final mn0 networkConfig = new mn0();
     private final u70 networkClock = new u70();
+    private final an0 network = new an0(networkConfig, networkClock);
 
     private AppComponent component(ow account) {
-        return new AppComponent(new ha0(context), new ja0(context), account, new an0(networkConfig, networkClock), new td0(7));
+        return new AppComponent(new ha0(context), new ja0(context), account, network, new td0(7));
     }
 
     @Test
@@ -46,6 +48,7 @@ public class AppComponentTest {
             networkEntry |= ((em0) entry).value == component.networkRequestProvider.e();
         }
         assertTrue(networkEntry);
+        assertSame(network, ((qn0) component.networkRequestProvider.e()).connector.network);
     }
 
     @Test
@@ -57,7 +60,7 @@ public class AppComponentTest {
         boolean moduleListener = false;
         for (Object entry : catalog.listeners) {
             em0 pair = (em0) entry;
-            renderListener |= pair.value == component.rendererProvider.e() && pair.executor == d.g_2.L;
+            renderListener |= pair.value.equals(Arrays.asList(component.rendererProvider.e(), component.mediationProvider.e())) && pair.executor == d.g_2.L;
             moduleListener |= pair.value == component.config;
         }
         assertTrue(renderListener);

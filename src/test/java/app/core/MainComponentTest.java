@@ -71,6 +71,8 @@ public class MainComponentTest {
         assertSame(store, component.getStateStore());
         assertSame(snapshot.eventHandler, store.values.get(0));
         assertSame(component.getTaskHandler(), component.getTaskHandler());
+        ListenerEntry logged = (ListenerEntry) ((java.util.Set) component.eventLogger.get()).iterator().next();
+        assertTrue(((List) logged.value).contains(component.retryPolicy.get()));
     }
 
     @Test(expected = NullPointerException.class)

@@ -42,6 +42,7 @@ public class ScreenComponentTest {
         hs0 status = component.getStatus();
         assertSame(component.menuProvider.e(), status.menu);
         assertTrue(status.parts.contains(component.exportProvider.e()));
+        assertTrue(((java.util.List) ((em0) component.dialogProvider.e()).value).contains(component.panelProvider.e()));
     }
 
     @Test
