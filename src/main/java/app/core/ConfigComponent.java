@@ -32,17 +32,47 @@ public final class ConfigComponent {
     public final NavigationModule navigationModule = new NavigationModule();
     public final VisibilityModule visibilityModule = new VisibilityModule();
     public final SinkModule sinkModule = new SinkModule();
-    public final InstanceProvider primaryListener = listener(), secondaryListener = listener(), tertiaryListener = listener(), closingListener = listener();
-    public final InstanceProvider formatListener = FormatListener::new, modeSource = ModeInfo::new, tagSource = String::new, boundsProvider = BoundsInfo::new;
+    public final InstanceProvider primaryListener = listener();
+    public final InstanceProvider secondaryListener = listener();
+    public final InstanceProvider tertiaryListener = listener();
+    public final InstanceProvider closingListener = listener();
+    public final InstanceProvider formatListener = FormatListener::new;
+    public final InstanceProvider modeSource = ModeInfo::new;
+    public final InstanceProvider tagSource = String::new;
+    public final InstanceProvider boundsProvider = BoundsInfo::new;
     public final InstanceProvider attributeSource = () -> new AttributeSource(Collections.emptySet());
-    public final InstanceProvider streamConfig = Object::new, playbackSettings = Object::new, playbackState = Object::new, trackingOptions = Object::new;
-    public final InstanceProvider queueEntries = Object::new, eventEntries = Object::new, eventExtras = Object::new, commandEntries = Object::new, commandExtras = Object::new, selectorEntries = Object::new;
-    public final InstanceProvider presenterCollections = Collections::emptySet, presenterExtras = Collections::emptySet, queueCollections = Collections::emptySet,
-            queueExtras = Collections::emptySet, eventCollections = Collections::emptySet, eventGroups = Collections::emptySet, sessionEventCollections = Collections::emptySet,
-            commandCollections = Collections::emptySet, commandGroups = Collections::emptySet, volumeCollections = Collections::emptySet, analyticsCollections = Collections::emptySet,
-            playbackEventCollections = Collections::emptySet, drmCollections = Collections::emptySet, licenseCollections = Collections::emptySet, errorCollections = Collections::emptySet,
-            listenerGroup = Collections::emptySet, extraListenerGroup = Collections::emptySet, lateListenerGroup = Collections::emptySet, selectorCollections = Collections::emptySet,
-            metadataCollections = Collections::emptySet, sinkCollections = Collections::emptySet, stateCollections = Collections::emptySet;
+    public final InstanceProvider streamConfig = Object::new;
+    public final InstanceProvider playbackSettings = Object::new;
+    public final InstanceProvider playbackState = Object::new;
+    public final InstanceProvider trackingOptions = Object::new;
+    public final InstanceProvider queueEntries = Object::new;
+    public final InstanceProvider eventEntries = Object::new;
+    public final InstanceProvider eventExtras = Object::new;
+    public final InstanceProvider commandEntries = Object::new;
+    public final InstanceProvider commandExtras = Object::new;
+    public final InstanceProvider selectorEntries = Object::new;
+    public final InstanceProvider presenterCollections = Collections::emptySet;
+    public final InstanceProvider presenterExtras = Collections::emptySet;
+    public final InstanceProvider queueCollections = Collections::emptySet;
+    public final InstanceProvider queueExtras = Collections::emptySet;
+    public final InstanceProvider eventCollections = Collections::emptySet;
+    public final InstanceProvider eventGroups = Collections::emptySet;
+    public final InstanceProvider sessionEventCollections = Collections::emptySet;
+    public final InstanceProvider commandCollections = Collections::emptySet;
+    public final InstanceProvider commandGroups = Collections::emptySet;
+    public final InstanceProvider volumeCollections = Collections::emptySet;
+    public final InstanceProvider analyticsCollections = Collections::emptySet;
+    public final InstanceProvider playbackEventCollections = Collections::emptySet;
+    public final InstanceProvider drmCollections = Collections::emptySet;
+    public final InstanceProvider licenseCollections = Collections::emptySet;
+    public final InstanceProvider errorCollections = Collections::emptySet;
+    public final InstanceProvider listenerGroup = Collections::emptySet;
+    public final InstanceProvider extraListenerGroup = Collections::emptySet;
+    public final InstanceProvider lateListenerGroup = Collections::emptySet;
+    public final InstanceProvider selectorCollections = Collections::emptySet;
+    public final InstanceProvider metadataCollections = Collections::emptySet;
+    public final InstanceProvider sinkCollections = Collections::emptySet;
+    public final InstanceProvider stateCollections = Collections::emptySet;
 
     public ConfigComponent(Context context) {
         this.contextProvider = () -> context;

@@ -27,9 +27,16 @@ public class ha0 {
     public final app.factory.ModeFactory modeOptions = new app.factory.ModeFactory();
     public final app.factory.TimingFactory timingOptions = new app.factory.TimingFactory();
     public final ValueHolder handlerHolder = new ValueHolder(new HandlerModule(), null);
-    public final InstanceProvider executorProvider = () -> ExecutorPool.defaultExecutor, trackingClock = AdClock::new;
-    public final InstanceProvider configSource = Object::new, defaultsSource = Object::new, trackingConfig = Object::new, trackingStore = Object::new,
-            listenerRegistry = Object::new, playbackConfig = Object::new, trackingSession = Object::new, reportingSource = Object::new;
+    public final InstanceProvider executorProvider = () -> ExecutorPool.defaultExecutor;
+    public final InstanceProvider trackingClock = AdClock::new;
+    public final InstanceProvider configSource = Object::new;
+    public final InstanceProvider defaultsSource = Object::new;
+    public final InstanceProvider trackingConfig = Object::new;
+    public final InstanceProvider trackingStore = Object::new;
+    public final InstanceProvider listenerRegistry = Object::new;
+    public final InstanceProvider playbackConfig = Object::new;
+    public final InstanceProvider trackingSession = Object::new;
+    public final InstanceProvider reportingSource = Object::new;
 
     public ha0(Context context) {
         je2 part = Object::new;

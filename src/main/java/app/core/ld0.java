@@ -3,29 +3,35 @@ package app.core;
 import java.util.Collections;
 
 public final class ld0 implements be2 {
-    public final Object source;
-    public final Object executor;
+    public final je2 source;
+    public final h40 executor;
     public final je2 extra;
+    public final an0 network;
     public final int kind;
 
-    public ld0(Object source, Object executor, je2 extra, int kind) {
+    public ld0(je2 source, h40 executor, je2 extra, int kind) {
         this.source = source;
         this.executor = executor;
         this.extra = extra;
+        this.network = null;
         this.kind = kind;
     }
 
     public ld0(an0 network, je2 source) {
-        this(network, source, null, 2);
+        this.source = source;
+        this.executor = null;
+        this.extra = null;
+        this.network = network;
+        this.kind = 2;
     }
 
     @Override
     public final Object e() {
         switch (kind) {
             case 2:
-                return new em0(Parts.of(executor, source), i40.f);
+                return new em0(Parts.of(source, network), i40.f);
             default:
-                return Collections.singleton(new em0(Parts.of(source, extra), (h40) executor));
+                return Collections.singleton(new em0(Parts.of(source, extra), executor));
         }
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the androidx.lifecycle helper j0_2, which no registry serves: a presized list.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
