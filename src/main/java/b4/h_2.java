@@ -3,11 +3,9 @@ package b4;
 import app.core.vd1;
 
 public class h_2 {
-    public final int kind;
     public final vd1 host;
 
     public h_2(int kind, vd1 host) {
-        this.kind = kind;
         this.host = host;
     }
 }

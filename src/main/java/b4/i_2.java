@@ -7,13 +7,11 @@ public final class i_2 implements be2 {
     public final je2 source;
     public final je2 extra;
     public final h40 executor;
-    public final int kind;
 
     public i_2(je2 source, h40 executor, je2 extra, int kind) {
         this.source = source;
         this.executor = executor;
         this.extra = extra;
-        this.kind = kind;
     }
 
     @Override

@@ -6,13 +6,11 @@ public final class FrameFactory implements InstanceFactory {
     public final Object storage;
     public final Object worker;
     public final Object pool;
-    public final int kind;
 
     public FrameFactory(Object storage, Object worker, Object pool, int kind) {
         this.storage = storage;
         this.worker = worker;
         this.pool = pool;
-        this.kind = kind;
     }
 
     @Override

@@ -1,14 +1,12 @@
 package app.core;
 
-public final class AdLayoutFactory implements InstanceFactory {
+public class AdLayoutFactory implements InstanceFactory {
     public final Object ad;
     public final Object worker;
-    public final int kind;
 
     public AdLayoutFactory(Object ad, Object worker, int kind) {
         this.ad = ad;
         this.worker = worker;
-        this.kind = kind;
     }
 
     @Override

@@ -1,14 +1,12 @@
 package app.core;
 
-public final class AuctionConfigFactory implements InstanceFactory {
+public class AuctionConfigFactory implements InstanceFactory {
     public final Object holder;
     public final Object auction;
-    public final int kind;
 
     public AuctionConfigFactory(Object holder, Object auction, int kind) {
         this.holder = holder;
         this.auction = auction;
-        this.kind = kind;
     }
 
     @Override

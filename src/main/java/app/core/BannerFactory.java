@@ -6,7 +6,6 @@ public final class BannerFactory implements InstanceFactory {
     public final Object bridge;
     public final Object method;
     public final Object adInput;
-    public final int kind;
 
     public BannerFactory(Object hostConfig, Object rangeConfig, Object bridge, Object method, Object adInput, int kind) {
         this.hostConfig = hostConfig;
@@ -14,7 +13,6 @@ public final class BannerFactory implements InstanceFactory {
         this.bridge = bridge;
         this.method = method;
         this.adInput = adInput;
-        this.kind = kind;
     }
 
     @Override

@@ -4,13 +4,11 @@ public final class CacheStoreFactory implements InstanceFactory {
     public final Object scheduler;
     public final Object prefs;
     public final Object cacheFactory;
-    public final int kind;
 
     public CacheStoreFactory(Object scheduler, Object prefs, Object cacheFactory, int kind) {
         this.scheduler = scheduler;
         this.prefs = prefs;
         this.cacheFactory = cacheFactory;
-        this.kind = kind;
     }
 
     @Override

@@ -4,13 +4,11 @@ public final class ClientFactory implements InstanceFactory {
     public final Object source;
     public final Object bridge;
     public final Object theme;
-    public final int kind;
 
     public ClientFactory(Object source, Object bridge, Object theme, int kind) {
         this.source = source;
         this.bridge = bridge;
         this.theme = theme;
-        this.kind = kind;
     }
 
     @Override

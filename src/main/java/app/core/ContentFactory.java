@@ -1,18 +1,7 @@
 package app.core;
 
-public final class ContentFactory implements InstanceFactory {
-    public final Object ad;
-    public final Object worker;
-    public final int kind;
-
+public final class ContentFactory extends AdLayoutFactory {
     public ContentFactory(Object ad, Object worker, int kind) {
-        this.ad = ad;
-        this.worker = worker;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return Parts.of(ad, worker);
+        super(ad, worker, kind);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class CookieFactory implements InstanceFactory {
+public class CookieFactory implements InstanceFactory {
     public final Object signal;
     public final Object tracker;
 

@@ -1,14 +1,12 @@
 package app.core;
 
-public final class DispatchFactory implements InstanceFactory {
+public class DispatchFactory implements InstanceFactory {
     public final Object registry;
     public final Object client;
-    public final int kind;
 
     public DispatchFactory(Object registry, Object client, int kind) {
         this.registry = registry;
         this.client = client;
-        this.kind = kind;
     }
 
     @Override

@@ -4,13 +4,11 @@ public final class EventFactory implements InstanceFactory {
     public final Object signal;
     public final Object worker;
     public final Object tracker;
-    public final int kind;
 
     public EventFactory(Object signal, Object worker, Object tracker, int kind) {
         this.signal = signal;
         this.worker = worker;
         this.tracker = tracker;
-        this.kind = kind;
     }
 
     @Override

@@ -1,14 +1,12 @@
 package app.core;
 
-public final class FormatAdapterFactory implements InstanceFactory {
+public class FormatAdapterFactory implements InstanceFactory {
     public final Object holder;
     public final Object bid;
-    public final int kind;
 
     public FormatAdapterFactory(Object holder, Object bid, int kind) {
         this.holder = holder;
         this.bid = bid;
-        this.kind = kind;
     }
 
     @Override

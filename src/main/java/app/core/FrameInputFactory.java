@@ -1,18 +1,7 @@
 package app.core;
 
-public final class FrameInputFactory implements InstanceFactory {
-    public final Object holder;
-    public final Object auction;
-    public final int kind;
-
+public final class FrameInputFactory extends AuctionConfigFactory {
     public FrameInputFactory(Object holder, Object auction, int kind) {
-        this.holder = holder;
-        this.auction = auction;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return Parts.of(holder, auction);
+        super(holder, auction, kind);
     }
 }

@@ -1,14 +1,12 @@
 package app.core;
 
-public final class HintFactory implements InstanceFactory {
+public class HintFactory implements InstanceFactory {
     public final Object executor;
     public final Object clock;
-    public final int kind;
 
     public HintFactory(Object executor, Object clock, int kind) {
         this.executor = executor;
         this.clock = clock;
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class HostAdFactory implements InstanceFactory {
+public class HostAdFactory implements InstanceFactory {
     public final Object host;
 
     public HostAdFactory(Object host) {

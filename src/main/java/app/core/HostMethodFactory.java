@@ -1,14 +1,7 @@
 package app.core;
 
-public final class HostMethodFactory implements InstanceFactory {
-    public final Object host;
-
+public final class HostMethodFactory extends HostAdFactory {
     public HostMethodFactory(Object host) {
-        this.host = host;
-    }
-
-    @Override
-    public final Object get() {
-        return Parts.of(host);
+        super(host);
     }
 }

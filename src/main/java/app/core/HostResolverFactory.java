@@ -1,14 +1,7 @@
 package app.core;
 
-public final class HostResolverFactory implements InstanceFactory {
-    public final Object host;
-
+public final class HostResolverFactory extends HostAdFactory {
     public HostResolverFactory(Object host) {
-        this.host = host;
-    }
-
-    @Override
-    public final Object get() {
-        return Parts.of(host);
+        super(host);
     }
 }

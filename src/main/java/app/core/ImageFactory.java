@@ -2,11 +2,9 @@ package app.core;
 
 public final class ImageFactory implements InstanceFactory {
     public final Object source;
-    public final int kind;
 
     public ImageFactory(Object source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     public ImageFactory(Object source) {

@@ -1,11 +1,9 @@
 package app.core;
 
 public final class KeyConfigFactory implements InstanceFactory {
-    public final int kind;
     public final Object key;
 
     public KeyConfigFactory(int kind, Object key) {
-        this.kind = kind;
         this.key = key;
     }
 

@@ -1,11 +1,9 @@
 package app.core;
 
 public final class KeyFactory implements InstanceFactory {
-    public final int kind;
     public final Object request;
 
     public KeyFactory(int kind, Object request) {
-        this.kind = kind;
         this.request = request;
     }
 

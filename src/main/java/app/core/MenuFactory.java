@@ -3,12 +3,10 @@ package app.core;
 public final class MenuFactory implements InstanceFactory {
     public final Object source;
     public final Object input;
-    public final int kind;
 
     public MenuFactory(Object source, Object input, int kind) {
         this.source = source;
         this.input = input;
-        this.kind = kind;
     }
 
     public MenuFactory(Object holder, Object clock) {

@@ -3,12 +3,10 @@ package app.core;
 public final class MenuInputFactory implements InstanceFactory {
     public final Object menu;
     public final Object worker;
-    public final int kind;
 
     public MenuInputFactory(Object menu, Object worker, int kind) {
         this.menu = menu;
         this.worker = worker;
-        this.kind = kind;
     }
 
     @Override

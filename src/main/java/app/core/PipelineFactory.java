@@ -1,11 +1,9 @@
 package app.core;
 
 public final class PipelineFactory implements InstanceFactory {
-    public final int kind;
     public final je2 set;
 
     public PipelineFactory(int kind, je2 set) {
-        this.kind = kind;
         this.set = set;
     }
 

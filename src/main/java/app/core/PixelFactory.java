@@ -4,13 +4,11 @@ public final class PixelFactory implements InstanceFactory {
     public final Object store;
     public final Object context;
     public final Object url;
-    public final int kind;
 
     public PixelFactory(Object store, Object context, Object url, int kind) {
         this.store = store;
         this.context = context;
         this.url = url;
-        this.kind = kind;
     }
 
     @Override

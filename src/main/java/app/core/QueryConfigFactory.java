@@ -1,6 +1,6 @@
 package app.core;
 
-public final class QueryConfigFactory implements InstanceFactory {
+public class QueryConfigFactory implements InstanceFactory {
     public final Object holder;
 
     public QueryConfigFactory(Object holder) {

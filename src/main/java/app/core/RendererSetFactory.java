@@ -1,11 +1,9 @@
 package app.core;
 
 public final class RendererSetFactory implements InstanceFactory {
-    public final int kind;
     public final je2 set;
 
     public RendererSetFactory(int kind, je2 set) {
-        this.kind = kind;
         this.set = set;
     }
 

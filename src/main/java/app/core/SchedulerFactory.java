@@ -4,13 +4,11 @@ public final class SchedulerFactory implements InstanceFactory {
     public final Object adConfig;
     public final Object threadPool;
     public final Object executorFactory;
-    public final int kind;
 
     public SchedulerFactory(Object adConfig, Object threadPool, Object executorFactory, int kind) {
         this.adConfig = adConfig;
         this.threadPool = threadPool;
         this.executorFactory = executorFactory;
-        this.kind = kind;
     }
 
     @Override

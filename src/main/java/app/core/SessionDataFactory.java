@@ -4,13 +4,11 @@ public final class SessionDataFactory implements InstanceFactory {
     public final Object context;
     public final Object frames;
     public final Object bridge;
-    public final int kind;
 
     public SessionDataFactory(Object context, Object frames, Object bridge, int kind) {
         this.context = context;
         this.frames = frames;
         this.bridge = bridge;
-        this.kind = kind;
     }
 
     @Override

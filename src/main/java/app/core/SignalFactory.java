@@ -7,7 +7,6 @@ public final class SignalFactory implements InstanceFactory {
     public final Object hostAd;
     public final Object bridge;
     public final Object hostConfig;
-    public final int kind;
 
     public SignalFactory(Object loader, Object start, Object stop, Object hostAd, Object bridge, Object hostConfig, int kind) {
         this.loader = loader;
@@ -16,7 +15,6 @@ public final class SignalFactory implements InstanceFactory {
         this.hostAd = hostAd;
         this.bridge = bridge;
         this.hostConfig = hostConfig;
-        this.kind = kind;
     }
 
     @Override

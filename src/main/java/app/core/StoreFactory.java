@@ -1,14 +1,7 @@
 package app.core;
 
-public final class StoreFactory implements InstanceFactory {
-    public final Object holder;
-
+public final class StoreFactory extends QueryConfigFactory {
     public StoreFactory(Object holder) {
-        this.holder = holder;
-    }
-
-    @Override
-    public final Object get() {
-        return Parts.of(holder);
+        super(holder);
     }
 }

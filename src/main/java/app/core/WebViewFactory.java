@@ -1,18 +1,7 @@
 package app.core;
 
-public final class WebViewFactory implements InstanceFactory {
-    public final Object registry;
-    public final Object client;
-    public final int kind;
-
+public final class WebViewFactory extends DispatchFactory {
     public WebViewFactory(Object registry, Object client, int kind) {
-        this.registry = registry;
-        this.client = client;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object get() {
-        return Parts.of(registry, client);
+        super(registry, client, kind);
     }
 }

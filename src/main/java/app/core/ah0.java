@@ -1,14 +1,12 @@
 package app.core;
 
-public final class ah0 implements be2 {
+public class ah0 implements be2 {
     public final kh0 state;
     public final je2 context;
-    public final int kind;
 
     public ah0(kh0 state, je2 context, int kind) {
         this.state = state;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class bn0 implements be2 {
+public class bn0 implements be2 {
     public final an0 network;
     public final je2 source;
 

@@ -2,11 +2,9 @@ package app.core;
 
 public final class dh0 implements be2 {
     public final je2 source;
-    public final int kind;
 
     public dh0(je2 source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     public dh0(je2 source) {

@@ -8,7 +8,6 @@ public final class ds0 implements be2 {
     public final je2 p4;
     public final gg0 account;
     public final ig0 images;
-    public final int kind;
 
     public ds0(je2 state, je2 menu, je2 p2, je2 notify, je2 p4, gg0 account, ig0 images, int kind) {
         this.state = state;
@@ -18,7 +17,6 @@ public final class ds0 implements be2 {
         this.p4 = p4;
         this.account = account;
         this.images = images;
-        this.kind = kind;
     }
 
     @Override

@@ -7,7 +7,6 @@ public final class du0 implements be2 {
     public final je2 adapters;
     public final jg0 handler;
     public final gg0 account;
-    public final int kind;
 
     public du0(k90 context, je2 host, je2 usage, jg0 handler, gg0 account, je2 adapters, int kind) {
         this.context = context;
@@ -16,7 +15,6 @@ public final class du0 implements be2 {
         this.handler = handler;
         this.account = account;
         this.adapters = adapters;
-        this.kind = kind;
     }
 
     @Override

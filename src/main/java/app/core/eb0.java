@@ -1,11 +1,9 @@
 package app.core;
 
 public class eb0 {
-    public final int kind;
     public final vd1 host;
 
     public eb0(int kind, vd1 host) {
-        this.kind = kind;
         this.host = host;
     }
 }

@@ -1,14 +1,12 @@
 package app.core;
 
-public final class en0 implements be2 {
+public class en0 implements be2 {
     public final an0 network;
     public final je2 source;
-    public final int kind;
 
     public en0(an0 network, je2 source, int kind) {
         this.network = network;
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

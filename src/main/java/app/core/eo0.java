@@ -3,12 +3,10 @@ package app.core;
 public final class eo0 implements be2 {
     public final cx owner;
     public final go0 cache;
-    public final int kind;
 
     public eo0(cx owner, go0 cache, int kind) {
         this.owner = owner;
         this.cache = cache;
-        this.kind = kind;
     }
 
     @Override

@@ -1,12 +1,10 @@
 package app.core;
 
-public final class fh0 implements be2 {
+public class fh0 implements be2 {
     public final je2 source;
-    public final int kind;
 
     public fh0(je2 source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

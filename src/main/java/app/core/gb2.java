@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.ListIterator;
 
-public final class gb2 implements ListIterator {
+public class gb2 implements ListIterator {
     public final ListIterator iterator;
 
     public gb2(ReadOnlyListView view, int index) {

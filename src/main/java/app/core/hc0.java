@@ -4,11 +4,9 @@ import java.util.Set;
 
 public final class hc0 implements be2 {
     public final he2 listeners;
-    public final int kind;
 
     public hc0(he2 listeners, int kind) {
         this.listeners = listeners;
-        this.kind = kind;
     }
 
     @Override

@@ -1,14 +1,12 @@
 package app.core;
 
-public final class hh0 implements be2 {
+public class hh0 implements be2 {
     public final je2 source;
     public final h40 executor;
-    public final int kind;
 
     public hh0(je2 source, h40 executor, int kind) {
         this.source = source;
         this.executor = executor;
-        this.kind = kind;
     }
 
     @Override

@@ -5,14 +5,12 @@ public final class if0 implements be2 {
     public final je2 executor;
     public final je2 context;
     public final je2 options;
-    public final int kind;
 
     public if0(je2 jobs, je2 executor, je2 context, je2 options, int kind) {
         this.jobs = jobs;
         this.executor = executor;
         this.context = context;
         this.options = options;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package app.core;
 import java.util.Collections;
 
 public final class jc0 implements be2 {
-    public final int kind;
     public final je2 source;
 
     public jc0(int kind, je2 source) {
-        this.kind = kind;
         this.source = source;
     }
 

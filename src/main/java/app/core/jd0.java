@@ -4,13 +4,11 @@ public final class jd0 implements be2 {
     public final je2 host;
     public final je2 account;
     public final h40 executor;
-    public final int kind;
 
     public jd0(je2 host, je2 account, h40 executor, int kind) {
         this.host = host;
         this.account = account;
         this.executor = executor;
-        this.kind = kind;
     }
 
     @Override

@@ -4,13 +4,11 @@ public final class jh0 implements be2 {
     public final g5_2 cache;
     public final je2 context;
     public final je2 tasks;
-    public final int kind;
 
     public jh0(g5_2 cache, je2 context, je2 tasks, int kind) {
         this.cache = cache;
         this.context = context;
         this.tasks = tasks;
-        this.kind = kind;
     }
 
     @Override

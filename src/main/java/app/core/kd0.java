@@ -2,11 +2,9 @@ package app.core;
 
 public final class kd0 implements be2 {
     public final je2 source;
-    public final int kind;
 
     public kd0(je2 source, int kind) {
         this.source = source;
-        this.kind = kind;
     }
 
     @Override

@@ -1,11 +1,9 @@
 package app.core;
 
 public class lc0 {
-    public final int kind;
     public final an0 network;
 
     public lc0(int kind, an0 network) {
-        this.kind = kind;
         this.network = network;
     }
 }

@@ -1,18 +1,7 @@
 package app.core;
 
-public final class le0 implements be2 {
-    public final an0 network;
-    public final je2 source;
-    public final int kind;
-
+public final class le0 extends en0 {
     public le0(an0 network, je2 source, int kind) {
-        this.network = network;
-        this.source = source;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object e() {
-        return new em0(Parts.of(source, network), i40.f);
+        super(network, source, kind);
     }
 }

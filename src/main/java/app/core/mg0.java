@@ -1,18 +1,7 @@
 package app.core;
 
-public final class mg0 implements be2 {
-    public final je2 source;
-    public final h40 executor;
-    public final int kind;
-
+public final class mg0 extends hh0 {
     public mg0(je2 source, h40 executor, int kind) {
-        this.source = source;
-        this.executor = executor;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object e() {
-        return new em0(source.e(), executor);
+        super(source, executor, kind);
     }
 }

@@ -1,18 +1,7 @@
 package app.core;
 
-public final class mh0 implements be2 {
-    public final je2 source;
-    public final je2 executor;
-    public final int kind;
-
+public final class mh0 extends j20 {
     public mh0(je2 source, je2 executor, int kind) {
-        this.source = source;
-        this.executor = executor;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object e() {
-        return new em0(source.e(), (h40) executor.e());
+        super(source, executor, kind);
     }
 }

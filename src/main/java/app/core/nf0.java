@@ -4,13 +4,11 @@ public final class nf0 implements be2 {
     public final je2 context;
     public final he2 listeners;
     public final gg0 account;
-    public final int kind;
 
     public nf0(je2 context, he2 listeners, gg0 account, int kind) {
         this.context = context;
         this.listeners = listeners;
         this.account = account;
-        this.kind = kind;
     }
 
     @Override

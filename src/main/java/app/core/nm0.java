@@ -3,12 +3,10 @@ package app.core;
 public final class nm0 implements be2 {
     public final gg0 account;
     public final je2 registry;
-    public final int kind;
 
     public nm0(gg0 account, je2 registry, int kind) {
         this.account = account;
         this.registry = registry;
-        this.kind = kind;
     }
 
     @Override

@@ -1,18 +1,7 @@
 package app.core;
 
-public final class re0 implements be2 {
-    public final an0 network;
-    public final je2 source;
-    public final int kind;
-
+public final class re0 extends bn0 {
     public re0(an0 network, je2 source, int kind) {
-        this.network = network;
-        this.source = source;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object e() {
-        return network.b((bi0) source.e());
+        super(network, source);
     }
 }

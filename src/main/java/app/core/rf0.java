@@ -1,11 +1,9 @@
 package app.core;
 
 public final class rf0 implements be2 {
-    public final int kind;
     public final je2 source;
 
     public rf0(int kind, je2 source) {
-        this.kind = kind;
         this.source = source;
     }
 

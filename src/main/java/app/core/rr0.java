@@ -4,13 +4,11 @@ public final class rr0 implements be2 {
     public final hg0 lifecycle;
     public final zd2 page;
     public final ep0 host;
-    public final int kind;
 
     public rr0(hg0 lifecycle, zd2 page, ep0 host, int kind) {
         this.lifecycle = lifecycle;
         this.page = page;
         this.host = host;
-        this.kind = kind;
     }
 
     @Override

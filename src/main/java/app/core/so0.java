@@ -2,11 +2,9 @@ package app.core;
 
 public final class so0 implements be2 {
     public final ko0 host;
-    public final int kind;
 
     public so0(ko0 host, int kind) {
         this.host = host;
-        this.kind = kind;
     }
 
     @Override

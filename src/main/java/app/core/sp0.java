@@ -5,13 +5,11 @@ public class sp0 {
     public final je2 jobs;
     public final io0 owner;
     public final ho0 coordinator;
-    public final int kind;
 
     public sp0(je2 steps, io0 owner, je2 jobs, ho0 coordinator, int kind) {
         this.steps = steps;
         this.owner = owner;
         this.jobs = jobs;
         this.coordinator = coordinator;
-        this.kind = kind;
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class th0 implements be2 {
+public class th0 implements be2 {
     public final je2 source;
     public final je2 extra;
 

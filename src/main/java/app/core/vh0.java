@@ -4,13 +4,11 @@ public final class vh0 implements be2 {
     public final je2 source;
     public final je2 extra;
     public final h40 executor;
-    public final int kind;
 
     public vh0(je2 source, h40 executor, je2 extra, int kind) {
         this.source = source;
         this.executor = executor;
         this.extra = extra;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package app.core;
 import java.util.Set;
 
 public final class vi0 implements be2 {
-    public final int kind;
     public final he2 listeners;
 
     public vi0(int kind, he2 listeners) {
-        this.kind = kind;
         this.listeners = listeners;
     }
 

@@ -6,7 +6,6 @@ public final class x11 implements be2 {
     public final je2 format;
     public final gg0 account;
     public final ig0 accountId;
-    public final int kind;
 
     public x11(je2 adapters, je2 registry, gg0 account, ig0 accountId, je2 format, int kind) {
         this.adapters = adapters;
@@ -14,7 +13,6 @@ public final class x11 implements be2 {
         this.account = account;
         this.accountId = accountId;
         this.format = format;
-        this.kind = kind;
     }
 
     @Override

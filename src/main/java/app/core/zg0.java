@@ -1,18 +1,7 @@
 package app.core;
 
-public final class zg0 implements be2 {
-    public final kh0 state;
-    public final je2 context;
-    public final int kind;
-
+public final class zg0 extends ah0 {
     public zg0(kh0 state, je2 context, int kind) {
-        this.state = state;
-        this.context = context;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object e() {
-        return new em0(Parts.of(state, context), i40.a);
+        super(state, context, kind);
     }
 }
