@@ -1,14 +1,7 @@
 package app.core;
 
-public final class ConfigFactory implements InstanceFactory {
-    public final je2 set;
-
+public final class ConfigFactory extends SpanFactory {
     public ConfigFactory(je2 set, int kind) {
-        this.set = set;
-    }
-
-    @Override
-    public final Object get() {
-        return set.e();
+        super(set);
     }
 }

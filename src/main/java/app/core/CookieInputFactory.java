@@ -1,7 +1,7 @@
 package app.core;
 
-public final class CookieInputFactory extends AuctionConfigFactory {
+public final class CookieInputFactory extends DelayFactory {
     public CookieInputFactory(Object holder, Object auction, int kind) {
-        super(holder, auction, kind);
+        super(holder, auction);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class DelayFactory implements InstanceFactory {
+public class DelayFactory implements InstanceFactory {
     public final Object holder;
     public final Object auction;
 

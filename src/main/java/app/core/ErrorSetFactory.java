@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ErrorSetFactory implements InstanceFactory {
+public class ErrorSetFactory implements InstanceFactory {
     public final SetProvider set;
 
     public ErrorSetFactory(SetProvider set) {

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class FrameInputFactory extends AuctionConfigFactory {
+public final class FrameInputFactory extends DelayFactory {
     public FrameInputFactory(Object holder, Object auction, int kind) {
-        super(holder, auction, kind);
+        super(holder, auction);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class ImageSourceFactory extends HintFactory {
+public final class ImageSourceFactory extends InputFactory {
     public ImageSourceFactory(Object executor, Object clock, int kind) {
-        super(executor, clock, kind);
+        super(executor, clock);
     }
 }

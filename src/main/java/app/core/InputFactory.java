@@ -1,6 +1,6 @@
 package app.core;
 
-public final class InputFactory implements InstanceFactory {
+public class InputFactory implements InstanceFactory {
     public final Object executor;
     public final Object clock;
 

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class LogFactory extends HintFactory {
+public final class LogFactory extends InputFactory {
     public LogFactory(Object executor, Object clock, int kind) {
-        super(executor, clock, kind);
+        super(executor, clock);
     }
 }

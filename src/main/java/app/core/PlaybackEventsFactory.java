@@ -1,14 +1,7 @@
 package app.core;
 
-public final class PlaybackEventsFactory implements InstanceFactory {
-    public final SetProvider set;
-
+public final class PlaybackEventsFactory extends ErrorSetFactory {
     public PlaybackEventsFactory(SetProvider set, int kind) {
-        this.set = set;
-    }
-
-    @Override
-    public final Object get() {
-        return set.get();
+        super(set);
     }
 }

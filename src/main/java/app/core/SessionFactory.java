@@ -1,7 +1,7 @@
 package app.core;
 
-public final class SessionFactory extends HintFactory {
+public final class SessionFactory extends InputFactory {
     public SessionFactory(Object executor, Object clock, int kind) {
-        super(executor, clock, kind);
+        super(executor, clock);
     }
 }

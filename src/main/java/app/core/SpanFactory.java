@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SpanFactory implements InstanceFactory {
+public class SpanFactory implements InstanceFactory {
     public final je2 set;
 
     public SpanFactory(je2 set) {

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class TimerFactory extends HintFactory {
+public final class TimerFactory extends InputFactory {
     public TimerFactory(Object executor, Object clock, int kind) {
-        super(executor, clock, kind);
+        super(executor, clock);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class ViewFactory extends HintFactory {
+public final class ViewFactory extends InputFactory {
     public ViewFactory(Object executor, Object clock, int kind) {
-        super(executor, clock, kind);
+        super(executor, clock);
     }
 }

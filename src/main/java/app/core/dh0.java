@@ -1,18 +1,11 @@
 package app.core;
 
-public final class dh0 implements be2 {
-    public final je2 source;
-
+public final class dh0 extends rh0 {
     public dh0(je2 source, int kind) {
-        this.source = source;
+        super(source);
     }
 
     public dh0(je2 source) {
-        this(source, 0);
-    }
-
-    @Override
-    public final Object e() {
-        return new em0(source.e(), i40.a);
+        super(source);
     }
 }

@@ -1,23 +1,7 @@
 package app.core;
 
-public final class eh0 implements be2 {
-    public final je2 source;
-    public final Object executor;
-    public final int kind;
-
+public final class eh0 extends lh0 {
     public eh0(je2 source, Object executor, int kind) {
-        this.source = source;
-        this.executor = executor;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object e() {
-        switch (kind) {
-            case 1:
-                return Parts.of(source, executor);
-            default:
-                return new em0(source.e(), (h40) executor);
-        }
+        super(source, executor, kind);
     }
 }

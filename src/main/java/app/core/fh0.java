@@ -1,14 +1,7 @@
 package app.core;
 
-public class fh0 implements be2 {
-    public final je2 source;
-
+public final class fh0 extends rh0 {
     public fh0(je2 source, int kind) {
-        this.source = source;
-    }
-
-    @Override
-    public final Object e() {
-        return new em0(source.e(), i40.a);
+        super(source);
     }
 }

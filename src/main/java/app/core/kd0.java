@@ -1,6 +1,6 @@
 package app.core;
 
-public final class kd0 implements be2 {
+public class kd0 implements be2 {
     public final je2 source;
 
     public kd0(je2 source, int kind) {

@@ -1,8 +1,6 @@
 package app.core;
 
-import java.util.Set;
-
-public final class lb0 implements be2 {
+public class lb0 implements be2 {
     public final he2 listeners;
 
     public lb0(int kind, he2 listeners) {

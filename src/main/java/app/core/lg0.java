@@ -1,7 +1,7 @@
 package app.core;
 
-public final class lg0 extends fh0 {
+public final class lg0 extends rh0 {
     public lg0(je2 source, int kind) {
-        super(source, kind);
+        super(source);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class lh0 implements be2 {
+public class lh0 implements be2 {
     public final Object source;
     public final Object executor;
     public final int kind;
@@ -17,7 +17,7 @@ public final class lh0 implements be2 {
             case 1:
                 return Parts.of(source, executor);
             default:
-                return new em0(((je2) source).e(), (h40) ((je2) executor).e());
+                return new em0(Parts.v(source), (h40) Parts.v(executor));
         }
     }
 }

@@ -1,16 +1,7 @@
 package app.core;
 
-import java.util.Set;
-
-public final class nc0 implements be2 {
-    public final he2 listeners;
-
+public final class nc0 extends lb0 {
     public nc0(he2 listeners, int kind) {
-        this.listeners = listeners;
-    }
-
-    @Override
-    public final Object e() {
-        return listeners.e();
+        super(kind, listeners);
     }
 }

@@ -1,14 +1,7 @@
 package app.core;
 
-public final class rf0 implements be2 {
-    public final je2 source;
-
+public final class rf0 extends kd0 {
     public rf0(int kind, je2 source) {
-        this.source = source;
-    }
-
-    @Override
-    public final Object e() {
-        return source.e();
+        super(source, kind);
     }
 }

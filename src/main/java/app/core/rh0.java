@@ -1,6 +1,6 @@
 package app.core;
 
-public final class rh0 implements be2 {
+public class rh0 implements be2 {
     public final je2 source;
 
     public rh0(je2 source) {
