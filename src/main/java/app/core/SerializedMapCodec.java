@@ -23,6 +23,7 @@ public abstract class SerializedMapCodec {
             objectOutputStream.close();
             return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
         } catch (IOException e) {
+            Log.d("ib", "encode object failure", e);
             return null;
         }
     }
