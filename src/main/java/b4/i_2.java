@@ -3,19 +3,19 @@ package b4;
 import app.core.*;
 import java.util.Collections;
 
-public final class i_2 implements be2 {
-    public final je2 source;
-    public final je2 extra;
-    public final h40 executor;
+public final class i_2 implements InstanceFactory {
+    public final InstanceProvider source;
+    public final InstanceProvider extra;
+    public final TaskExecutor executor;
 
-    public i_2(je2 source, h40 executor, je2 extra, int kind) {
+    public i_2(InstanceProvider source, TaskExecutor executor, InstanceProvider extra, int kind) {
         this.source = source;
         this.executor = executor;
         this.extra = extra;
     }
 
     @Override
-    public final Object e() {
-        return Collections.singleton(new em0(Parts.of(source, extra), executor));
+    public final Object get() {
+        return Collections.singleton(new ListenerEntry(Parts.of(source, extra), executor));
     }
 }

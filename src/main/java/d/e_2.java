@@ -1,8 +1,8 @@
 package d;
 
-import app.core.qk;
+import app.core.TaskExecutor;
 
 public final class e_2 {
     public static final Object h = new Object();
-    public static final qk i = new qk(0);
+    public static final TaskExecutor i = new TaskExecutor(0);
 }

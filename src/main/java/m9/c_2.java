@@ -1,7 +1,7 @@
 package m9;
 
-import app.core.be2;
+import app.core.InstanceFactory;
 
 public final class c_2 {
-    public static final be2 k = Object::new;
+    public static final InstanceFactory k = Object::new;
 }

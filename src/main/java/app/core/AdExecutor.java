@@ -1,6 +1,6 @@
 package app.core;
 
-public final class AdExecutor extends h40 {
+public final class AdExecutor extends TaskExecutor {
     public AdExecutor(int kind) {
         super(kind);
     }

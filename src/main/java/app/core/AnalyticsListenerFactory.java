@@ -1,7 +1,7 @@
 package app.core;
 
 public final class AnalyticsListenerFactory extends RoutedTasksFactory {
-    public AnalyticsListenerFactory(je2 router, je2 executor, int kind) {
+    public AnalyticsListenerFactory(InstanceProvider router, InstanceProvider executor, int kind) {
         super(router, executor, kind);
     }
 }

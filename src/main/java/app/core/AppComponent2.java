@@ -114,7 +114,6 @@ public final class AppComponent2 extends AppComponentBase {
         MessageHandler msgHandler = new MessageHandler(storeFactory);
         // Not cached; it only ever reaches the request set below.
         MessageFactory msgFactory = new MessageFactory(bus, msgHandler, 1);
-        int mapSize = ProviderSet.initialSize;
         // The number passed for each list matches how many entries are added to it below (2 here,
         // 3 for the next). Keep the two in step when adding a contribution.
         List count = androidx.lifecycle.j0_2.m(2);
@@ -437,7 +436,6 @@ public final class AppComponent2 extends AppComponentBase {
         String requestUrl = (String) moduleSet.requestUrlProvider.get();
         RequestContext requestContext = new RequestContext(session2, keyIdentifier, methodType, originInfo, requestUrl);
         DelegateSource delegateSource = (DelegateSource) executorProvider.get();
-        int capacityHint = SourceSet.capacityHint;
         SourceSetBuilder builder = new SourceSetBuilder(2);
         builder.addAll(moduleSet.parameters.baseSources);
         ParamSource paramSource = (ParamSource) moduleSet.paramSourceProvider.get();

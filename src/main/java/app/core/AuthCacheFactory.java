@@ -20,8 +20,8 @@ public final class AuthCacheFactory implements InstanceFactory {
     @Override
     public final Object get() {
         if (kind == 1) {
-            return new ListenerEntry(((je2) owner).e(), ((SharedExecutorModule) source).executor);
+            return new ListenerEntry(((InstanceProvider) owner).get(), ((SharedExecutorModule) source).executor);
         }
-        return Arrays.asList(owner, ((je2) source).e());
+        return Arrays.asList(owner, ((InstanceProvider) source).get());
     }
 }

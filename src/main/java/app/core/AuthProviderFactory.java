@@ -4,10 +4,10 @@ import java.util.Arrays;
 
 public final class AuthProviderFactory implements InstanceFactory {
     public final SchedulerModule scheduler;
-    public final je2 retry;
+    public final InstanceProvider retry;
     public final ClockModule clock;
 
-    public AuthProviderFactory(SchedulerModule scheduler, je2 retry, ClockModule clock, int kind) {
+    public AuthProviderFactory(SchedulerModule scheduler, InstanceProvider retry, ClockModule clock, int kind) {
         this.scheduler = scheduler;
         this.retry = retry;
         this.clock = clock;
@@ -15,6 +15,6 @@ public final class AuthProviderFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Arrays.asList(scheduler, retry.e(), clock);
+        return Arrays.asList(scheduler, retry.get(), clock);
     }
 }

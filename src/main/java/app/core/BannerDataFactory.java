@@ -1,14 +1,14 @@
 package app.core;
 
 public final class BannerDataFactory implements InstanceFactory {
-    public final je2 set;
+    public final InstanceProvider set;
 
-    public BannerDataFactory(je2 set, int kind) {
+    public BannerDataFactory(InstanceProvider set, int kind) {
         this.set = set;
     }
 
     @Override
     public final Object get() {
-        return new BundleSource(set.e());
+        return new BundleSource(set.get());
     }
 }

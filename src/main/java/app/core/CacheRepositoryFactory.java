@@ -4,15 +4,15 @@ import java.util.Arrays;
 
 public final class CacheRepositoryFactory implements InstanceFactory {
     public final DataStore store;
-    public final je2 loader;
+    public final InstanceProvider loader;
 
-    public CacheRepositoryFactory(DataStore store, je2 loader, int kind) {
+    public CacheRepositoryFactory(DataStore store, InstanceProvider loader, int kind) {
         this.store = store;
         this.loader = loader;
     }
 
     @Override
     public final Object get() {
-        return Arrays.asList(store, loader.e());
+        return Arrays.asList(store, loader.get());
     }
 }

@@ -4,15 +4,15 @@ import java.util.Arrays;
 
 public final class ChapterBridge implements InstanceFactory {
     public final ViewModule module;
-    public final je2 chapters;
+    public final InstanceProvider chapters;
 
-    public ChapterBridge(ViewModule module, je2 chapters, int kind) {
+    public ChapterBridge(ViewModule module, InstanceProvider chapters, int kind) {
         this.module = module;
         this.chapters = chapters;
     }
 
     @Override
     public final Object get() {
-        return Arrays.asList(module, chapters.e());
+        return Arrays.asList(module, chapters.get());
     }
 }

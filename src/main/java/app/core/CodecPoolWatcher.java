@@ -1,7 +1,7 @@
 package app.core;
 
 public final class CodecPoolWatcher extends CodecPoolBinding {
-    public CodecPoolWatcher(ViewModule module, je2 pool, int kind) {
+    public CodecPoolWatcher(ViewModule module, InstanceProvider pool, int kind) {
         super(module, pool, kind);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class CommandListenerFactory extends RoutedTasksFactory {
-    public CommandListenerFactory(je2 router, je2 executor) {
+    public CommandListenerFactory(InstanceProvider router, InstanceProvider executor) {
         super(router, executor, 0);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ConfigFactory extends SpanFactory {
-    public ConfigFactory(je2 set, int kind) {
+    public ConfigFactory(InstanceProvider set, int kind) {
         super(set);
     }
 }

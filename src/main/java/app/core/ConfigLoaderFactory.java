@@ -3,14 +3,14 @@ package app.core;
 import java.util.Arrays;
 
 public final class ConfigLoaderFactory implements InstanceFactory {
-    public final je2 config;
+    public final InstanceProvider config;
 
-    public ConfigLoaderFactory(je2 config, int kind) {
+    public ConfigLoaderFactory(InstanceProvider config, int kind) {
         this.config = config;
     }
 
     @Override
     public final Object get() {
-        return Arrays.asList(config.e());
+        return Arrays.asList(config.get());
     }
 }

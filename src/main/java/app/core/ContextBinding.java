@@ -3,12 +3,12 @@ package app.core;
 import java.util.Arrays;
 
 public final class ContextBinding implements InstanceFactory {
-    public final je2 context;
+    public final InstanceProvider context;
     public final SchedulerModule scheduler;
     public final HostThreadPool pool;
     public final ConfigOptions options;
 
-    public ContextBinding(je2 context, SchedulerModule scheduler, HostThreadPool pool, ConfigOptions options) {
+    public ContextBinding(InstanceProvider context, SchedulerModule scheduler, HostThreadPool pool, ConfigOptions options) {
         this.context = context;
         this.scheduler = scheduler;
         this.pool = pool;
@@ -17,6 +17,6 @@ public final class ContextBinding implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Arrays.asList(context.e(), scheduler, pool, options);
+        return Arrays.asList(context.get(), scheduler, pool, options);
     }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
-public final class DelegateProvider extends zd2 {
-    public je2 delegate;
+public final class DelegateProvider implements InstanceProvider {
+    public InstanceProvider delegate;
 
     @Override
     public final Object get() {
-        return delegate.e();
+        return delegate.get();
     }
 }

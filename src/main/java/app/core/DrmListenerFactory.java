@@ -1,7 +1,7 @@
 package app.core;
 
 public final class DrmListenerFactory extends RoutedTasksFactory {
-    public DrmListenerFactory(je2 router, je2 executor, int kind) {
+    public DrmListenerFactory(InstanceProvider router, InstanceProvider executor, int kind) {
         super(router, executor, kind);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ErrorListenerFactory extends RoutedTasksFactory {
-    public ErrorListenerFactory(je2 router, je2 executor, int kind) {
+    public ErrorListenerFactory(InstanceProvider router, InstanceProvider executor, int kind) {
         super(router, executor, kind);
     }
 }

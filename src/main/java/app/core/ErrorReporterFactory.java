@@ -5,9 +5,9 @@ import java.util.Set;
 public final class ErrorReporterFactory implements InstanceFactory {
     public final ErrorSetFactory errors;
     public final SetProvider trackers;
-    public final je2 registry;
+    public final InstanceProvider registry;
 
-    public ErrorReporterFactory(ErrorSetFactory errors, SetProvider trackers, je2 registry) {
+    public ErrorReporterFactory(ErrorSetFactory errors, SetProvider trackers, InstanceProvider registry) {
         this.errors = errors;
         this.trackers = trackers;
         this.registry = registry;
@@ -15,6 +15,6 @@ public final class ErrorReporterFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return new ErrorReporter((Set) errors.get(), (Set) trackers.get(), registry.e());
+        return new ErrorReporter((Set) errors.get(), (Set) trackers.get(), registry.get());
     }
 }

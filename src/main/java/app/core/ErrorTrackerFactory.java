@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ErrorTrackerFactory extends TrackingListenerFactory {
-    public ErrorTrackerFactory(je2 client, SharedExecutorModule shared, je2 reporter, int kind) {
+    public ErrorTrackerFactory(InstanceProvider client, SharedExecutorModule shared, InstanceProvider reporter, int kind) {
         super(client, shared, reporter, kind);
     }
 }

@@ -3,11 +3,11 @@ package app.core;
 import java.util.Collections;
 
 public class EventLoggerFactory implements InstanceFactory {
-    public final je2 cache;
+    public final InstanceProvider cache;
     public final SharedExecutorModule shared;
-    public final je2 retry;
+    public final InstanceProvider retry;
 
-    public EventLoggerFactory(je2 cache, SharedExecutorModule shared, je2 retry, int kind) {
+    public EventLoggerFactory(InstanceProvider cache, SharedExecutorModule shared, InstanceProvider retry, int kind) {
         this.cache = cache;
         this.shared = shared;
         this.retry = retry;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ExecutorBoundSource extends em0 {
+public final class ExecutorBoundSource extends ListenerEntry {
     public ExecutorBoundSource(Object value, AdExecutor executor) {
         super(value, executor);
     }

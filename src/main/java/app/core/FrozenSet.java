@@ -1,11 +1,24 @@
 package app.core;
 
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
 import java.util.Set;
 
-public final class FrozenSet extends ft1 {
-    public static int capacityHint = 0;
+public class FrozenSet extends AbstractSet {
+    public final Set items;
 
     public FrozenSet(Set items) {
-        super(items);
+        this.items = Collections.unmodifiableSet(items);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return items.iterator();
+    }
+
+    @Override
+    public final int size() {
+        return items.size();
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class HeartbeatSourceFactory extends TrackingBridgeFactory {
-    public HeartbeatSourceFactory(je2 client, je2 reporter) {
+    public HeartbeatSourceFactory(InstanceProvider client, InstanceProvider reporter) {
         super(client, reporter);
     }
 }

@@ -1,4 +1,4 @@
 package app.core;
 
-public interface InstanceFactory extends InstanceProvider, be2 {
+public interface InstanceFactory extends InstanceProvider {
 }

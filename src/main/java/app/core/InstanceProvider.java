@@ -1,10 +1,5 @@
 package app.core;
 
-public interface InstanceProvider extends je2 {
+public interface InstanceProvider {
     Object get();
-
-    @Override
-    default Object e() {
-        return get();
-    }
 }

@@ -5,14 +5,14 @@ import java.util.Arrays;
 public final class InteractionFactory implements InstanceFactory {
     public final HostStatusSource status;
     public final HostThreadPool pool;
-    public final je2 presenter;
+    public final InstanceProvider presenter;
     public final ListenerSetBinding listeners;
     public final LayoutModule layout;
     public final SurfaceInfoFactory surface;
-    public final je2 router;
+    public final InstanceProvider router;
     public final SelectorHolder selector;
 
-    public InteractionFactory(HostStatusSource status, HostThreadPool pool, je2 presenter, ListenerSetBinding listeners, LayoutModule layout, SurfaceInfoFactory surface, je2 router, SelectorHolder selector) {
+    public InteractionFactory(HostStatusSource status, HostThreadPool pool, InstanceProvider presenter, ListenerSetBinding listeners, LayoutModule layout, SurfaceInfoFactory surface, InstanceProvider router, SelectorHolder selector) {
         this.status = status;
         this.pool = pool;
         this.presenter = presenter;
@@ -25,6 +25,6 @@ public final class InteractionFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Arrays.asList(status, pool, presenter.e(), listeners.get(), layout, surface.get(), router.e(), selector.selectors.get());
+        return Arrays.asList(status, pool, presenter.get(), listeners.get(), layout, surface.get(), router.get(), selector.selectors.get());
     }
 }

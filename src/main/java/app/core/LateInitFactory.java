@@ -3,13 +3,13 @@ package app.core;
 import java.util.Arrays;
 
 public final class LateInitFactory implements InstanceFactory {
-    public final je2 context;
+    public final InstanceProvider context;
     public final VisibilityModule visibility;
     public final ConfigOptions options;
     public final ViewHierarchyBinding hierarchy;
-    public final je2 clock;
+    public final InstanceProvider clock;
 
-    public LateInitFactory(je2 context, VisibilityModule visibility, ConfigOptions options, ViewHierarchyBinding hierarchy, je2 clock) {
+    public LateInitFactory(InstanceProvider context, VisibilityModule visibility, ConfigOptions options, ViewHierarchyBinding hierarchy, InstanceProvider clock) {
         this.context = context;
         this.visibility = visibility;
         this.options = options;
@@ -19,6 +19,6 @@ public final class LateInitFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Arrays.asList(context.e(), visibility, options, hierarchy.get(), clock.e());
+        return Arrays.asList(context.get(), visibility, options, hierarchy.get(), clock.get());
     }
 }

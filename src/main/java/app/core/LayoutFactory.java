@@ -1,14 +1,14 @@
 package app.core;
 
 public final class LayoutFactory implements InstanceFactory {
-    public final je2 set;
+    public final InstanceProvider set;
 
-    public LayoutFactory(je2 set, int kind) {
+    public LayoutFactory(InstanceProvider set, int kind) {
         this.set = set;
     }
 
     @Override
     public final Object get() {
-        return new LayoutSource(set.e());
+        return new LayoutSource(set.get());
     }
 }

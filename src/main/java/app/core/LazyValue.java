@@ -1,4 +1,4 @@
 package app.core;
 
-public interface LazyValue extends wd2 {
+public interface LazyValue extends InstanceProvider {
 }

@@ -1,7 +1,11 @@
 package app.core;
 
-public final class ListenerEntry extends em0 {
+public class ListenerEntry {
+    public final Object value;
+    public final TaskExecutor executor;
+
     public ListenerEntry(Object value, TaskExecutor executor) {
-        super(value, executor);
+        this.value = value;
+        this.executor = executor;
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
 public final class LocationFactory implements InstanceFactory {
-    public final je2 set;
+    public final InstanceProvider set;
 
-    public LocationFactory(int kind, je2 set) {
+    public LocationFactory(int kind, InstanceProvider set) {
         this.set = set;
     }
 
     @Override
     public final Object get() {
-        return new LocationSource(set.e());
+        return new LocationSource(set.get());
     }
 }

@@ -119,7 +119,6 @@ public final class MainComponent extends ComponentBase {
         // eventFilter from the top of the constructor is used only here. filterBinding then joins
         // presenterProviders.
         EventFilterBinding filterBinding = new EventFilterBinding(eventFilter, uiEventAdapter, 1);
-        int initMarker = SetProvider.initMarker;
         // The arguments 2 and 3 match the entries added below: two go into presenterProviders and
         // three into presenterCollections.
         List presenterProviders = androidx.lifecycle.j0_2.m(2);
@@ -510,7 +509,6 @@ public final class MainComponent extends ComponentBase {
      */
     public final EventSet buildEventSet() {
         ViewModule viewSource = this.viewFactory;
-        int sizeHint = FrozenSet.capacityHint;
         SetBuilder builder = new SetBuilder(12);
         builder.add((ListenerEntry) this.appConfig.primaryListener.get());
         builder.add((ListenerEntry) this.appConfig.secondaryListener.get());

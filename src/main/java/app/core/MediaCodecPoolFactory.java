@@ -18,8 +18,8 @@ public final class MediaCodecPoolFactory implements InstanceFactory {
     @Override
     public final Object get() {
         if (kind == 0) {
-            return new MediaCodecPool((HostThreadPool) first, ((je2) second).e(), ((je2) third).e());
+            return new MediaCodecPool((HostThreadPool) first, ((InstanceProvider) second).get(), ((InstanceProvider) third).get());
         }
-        return new MetadataSource(((je2) first).e(), (Set) ((je2) second).e(), (HostThreadPool) third);
+        return new MetadataSource(((InstanceProvider) first).get(), (Set) ((InstanceProvider) second).get(), (HostThreadPool) third);
     }
 }

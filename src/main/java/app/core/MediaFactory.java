@@ -1,14 +1,14 @@
 package app.core;
 
 public final class MediaFactory implements InstanceFactory {
-    public final je2 set;
+    public final InstanceProvider set;
 
-    public MediaFactory(int kind, je2 set) {
+    public MediaFactory(int kind, InstanceProvider set) {
         this.set = set;
     }
 
     @Override
     public final Object get() {
-        return new MediaSource(set.e());
+        return new MediaSource(set.get());
     }
 }

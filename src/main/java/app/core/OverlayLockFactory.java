@@ -4,10 +4,10 @@ import java.util.Arrays;
 
 public final class OverlayLockFactory implements InstanceFactory {
     public final LockManager locks;
-    public final je2 context;
-    public final je2 overlay;
+    public final InstanceProvider context;
+    public final InstanceProvider overlay;
 
-    public OverlayLockFactory(LockManager locks, je2 context, je2 overlay, int kind) {
+    public OverlayLockFactory(LockManager locks, InstanceProvider context, InstanceProvider overlay, int kind) {
         this.locks = locks;
         this.context = context;
         this.overlay = overlay;
@@ -15,6 +15,6 @@ public final class OverlayLockFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Arrays.asList(locks, context.e(), overlay.e());
+        return Arrays.asList(locks, context.get(), overlay.get());
     }
 }

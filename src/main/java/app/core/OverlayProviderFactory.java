@@ -3,12 +3,12 @@ package app.core;
 import java.util.Arrays;
 
 public final class OverlayProviderFactory implements InstanceFactory {
-    public final je2 context;
+    public final InstanceProvider context;
     public final SchedulerModule scheduler;
     public final HostThreadPool pool;
     public final app.factory.TimingFactory timing;
 
-    public OverlayProviderFactory(je2 context, SchedulerModule scheduler, HostThreadPool pool, app.factory.TimingFactory timing) {
+    public OverlayProviderFactory(InstanceProvider context, SchedulerModule scheduler, HostThreadPool pool, app.factory.TimingFactory timing) {
         this.context = context;
         this.scheduler = scheduler;
         this.pool = pool;
@@ -17,6 +17,6 @@ public final class OverlayProviderFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Arrays.asList(context.e(), scheduler, pool, timing);
+        return Arrays.asList(context.get(), scheduler, pool, timing);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class Parts {
     public static Object v(Object part) {
-        return part instanceof je2 && !(part instanceof zd2) ? ((je2) part).e() : part;
+        return part instanceof InstanceProvider && !(part instanceof DelegateProvider) ? ((InstanceProvider) part).get() : part;
     }
 
     public static List of(Object... parts) {

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class PlaybackBinding extends PlaybackEntryFactory {
-    public PlaybackBinding(je2 source, SharedExecutorModule shared, int kind) {
+    public PlaybackBinding(InstanceProvider source, SharedExecutorModule shared, int kind) {
         super(source, shared, kind);
     }
 }

@@ -4,21 +4,21 @@ import java.util.Arrays;
 
 public final class PlaybackControllerFactory implements InstanceFactory {
     public final AppContextModule context;
-    public final je2 executor;
-    public final je2 registry;
+    public final InstanceProvider executor;
+    public final InstanceProvider registry;
     public final HostStatusSource status;
     public final HostThreadPool pool;
-    public final je2 settings;
-    public final je2 publisher;
+    public final InstanceProvider settings;
+    public final InstanceProvider publisher;
     public final ViewMetricsSource metrics;
     public final UiEventHub events;
-    public final je2 config;
-    public final je2 state;
+    public final InstanceProvider config;
+    public final InstanceProvider state;
     public final app.factory.ModeFactory modes;
-    public final je2 stream;
+    public final InstanceProvider stream;
     public final PlaybackOptions options;
 
-    public PlaybackControllerFactory(AppContextModule context, je2 executor, je2 registry, HostStatusSource status, HostThreadPool pool, je2 settings, je2 publisher, ViewMetricsSource metrics, UiEventHub events, je2 config, je2 state, app.factory.ModeFactory modes, je2 stream, PlaybackOptions options) {
+    public PlaybackControllerFactory(AppContextModule context, InstanceProvider executor, InstanceProvider registry, HostStatusSource status, HostThreadPool pool, InstanceProvider settings, InstanceProvider publisher, ViewMetricsSource metrics, UiEventHub events, InstanceProvider config, InstanceProvider state, app.factory.ModeFactory modes, InstanceProvider stream, PlaybackOptions options) {
         this.context = context;
         this.executor = executor;
         this.registry = registry;
@@ -37,6 +37,6 @@ public final class PlaybackControllerFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return new PlaybackController(Arrays.asList(context, executor.e(), registry.e(), status, pool, settings.e(), publisher.e(), metrics, events, config.e(), state.e(), modes, stream.e(), options));
+        return new PlaybackController(Arrays.asList(context, executor.get(), registry.get(), status, pool, settings.get(), publisher.get(), metrics, events, config.get(), state.get(), modes, stream.get(), options));
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class PlaybackHookFactory extends PlaybackEntryFactory {
-    public PlaybackHookFactory(je2 source, SharedExecutorModule shared, int kind) {
+    public PlaybackHookFactory(InstanceProvider source, SharedExecutorModule shared, int kind) {
         super(source, shared, kind);
     }
 }

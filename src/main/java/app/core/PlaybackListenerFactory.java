@@ -1,7 +1,7 @@
 package app.core;
 
 public final class PlaybackListenerFactory extends RoutedTasksFactory {
-    public PlaybackListenerFactory(je2 router, je2 executor, int kind) {
+    public PlaybackListenerFactory(InstanceProvider router, InstanceProvider executor, int kind) {
         super(router, executor, kind);
     }
 }

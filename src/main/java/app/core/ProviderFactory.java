@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ProviderFactory implements be2 {
+public final class ProviderFactory implements InstanceFactory {
 
   public final int lambda;
 
@@ -12,7 +12,7 @@ public final class ProviderFactory implements be2 {
    * Returns a new object on every call: a jg for 0, and a zt0 for any other value.
    */
   @Override
-  public final Object e() {
+  public final Object get() {
 
     switch (lambda) {
       case 0:

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class QueueEntryFactory extends VolumeEntryFactory {
-    public QueueEntryFactory(je2 source) {
+    public QueueEntryFactory(InstanceProvider source) {
         super(source);
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
 public final class RendererSetFactory implements InstanceFactory {
-    public final je2 set;
+    public final InstanceProvider set;
 
-    public RendererSetFactory(int kind, je2 set) {
+    public RendererSetFactory(int kind, InstanceProvider set) {
         this.set = set;
     }
 
     @Override
     public final Object get() {
-        return new RendererSource(set.e());
+        return new RendererSource(set.get());
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
 public final class ReportFactory implements InstanceFactory {
-    public final je2 set;
+    public final InstanceProvider set;
 
-    public ReportFactory(je2 set, int kind) {
+    public ReportFactory(InstanceProvider set, int kind) {
         this.set = set;
     }
 
     @Override
     public final Object get() {
-        return new ReportSource(set.e());
+        return new ReportSource(set.get());
     }
 }

@@ -4,15 +4,15 @@ import java.util.Arrays;
 
 public final class RepositoryEntryFactory implements InstanceFactory {
     public final DataStore store;
-    public final je2 loader;
+    public final InstanceProvider loader;
 
-    public RepositoryEntryFactory(DataStore store, je2 loader, int kind) {
+    public RepositoryEntryFactory(DataStore store, InstanceProvider loader, int kind) {
         this.store = store;
         this.loader = loader;
     }
 
     @Override
     public final Object get() {
-        return new ListenerEntry(Arrays.asList(store, loader.e()), ExecutorPool.defaultExecutor);
+        return new ListenerEntry(Arrays.asList(store, loader.get()), ExecutorPool.defaultExecutor);
     }
 }

@@ -21,6 +21,6 @@ public final class RepositoryLoaderFactory implements InstanceFactory {
         if (kind == 0) {
             return Collections.singleton(new ListenerEntry(Parts.of(source, options), ((SharedExecutorModule) executor).executor));
         }
-        return Arrays.asList(((je2) source).e(), executor, options);
+        return Arrays.asList(((InstanceProvider) source).get(), executor, options);
     }
 }

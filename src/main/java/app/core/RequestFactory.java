@@ -2,9 +2,9 @@ package app.core;
 
 public final class RequestFactory implements InstanceFactory {
     public final int kind;
-    public final je2 set;
+    public final InstanceProvider set;
 
-    public RequestFactory(int kind, je2 set) {
+    public RequestFactory(int kind, InstanceProvider set) {
         this.kind = kind;
         this.set = set;
     }
@@ -12,8 +12,8 @@ public final class RequestFactory implements InstanceFactory {
     @Override
     public final Object get() {
         if (kind == 0) {
-            return new RequestSource(set.e());
+            return new RequestSource(set.get());
         }
-        return set.e();
+        return set.get();
     }
 }

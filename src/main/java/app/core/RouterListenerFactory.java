@@ -1,7 +1,7 @@
 package app.core;
 
 public final class RouterListenerFactory extends RoutedTasksFactory {
-    public RouterListenerFactory(je2 router, je2 executor, int kind) {
+    public RouterListenerFactory(InstanceProvider router, InstanceProvider executor, int kind) {
         super(router, executor, kind);
     }
 }

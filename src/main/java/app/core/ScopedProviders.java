@@ -1,7 +1,7 @@
 package app.core;
 
 public final class ScopedProviders {
-    public static InstanceProvider cached(je2 factory) {
-        return new ae2(factory);
+    public static InstanceProvider cached(InstanceProvider factory) {
+        return CachingProvider.cached(factory);
     }
 }

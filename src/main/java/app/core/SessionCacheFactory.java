@@ -1,13 +1,13 @@
 package app.core;
 
 public final class SessionCacheFactory implements InstanceFactory {
-    public final je2 config;
-    public final je2 auth;
-    public final je2 executor;
-    public final je2 store;
-    public final je2 defaults;
+    public final InstanceProvider config;
+    public final InstanceProvider auth;
+    public final InstanceProvider executor;
+    public final InstanceProvider store;
+    public final InstanceProvider defaults;
 
-    public SessionCacheFactory(je2 config, je2 auth, je2 executor, je2 store, je2 defaults, int kind) {
+    public SessionCacheFactory(InstanceProvider config, InstanceProvider auth, InstanceProvider executor, InstanceProvider store, InstanceProvider defaults, int kind) {
         this.config = config;
         this.auth = auth;
         this.executor = executor;
@@ -17,6 +17,6 @@ public final class SessionCacheFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return new SessionCache(config.e(), auth.e(), executor.e(), store.e(), defaults.e());
+        return new SessionCache(config.get(), auth.get(), executor.get(), store.get(), defaults.get());
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class SessionEventsEntryFactory extends PlaybackEntryFactory {
-    public SessionEventsEntryFactory(je2 source, SharedExecutorModule shared, int kind) {
+    public SessionEventsEntryFactory(InstanceProvider source, SharedExecutorModule shared, int kind) {
         super(source, shared, kind);
     }
 }

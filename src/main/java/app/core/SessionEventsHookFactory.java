@@ -1,7 +1,7 @@
 package app.core;
 
 public final class SessionEventsHookFactory extends PlaybackEntryFactory {
-    public SessionEventsHookFactory(je2 source, SharedExecutorModule shared, int kind) {
+    public SessionEventsHookFactory(InstanceProvider source, SharedExecutorModule shared, int kind) {
         super(source, shared, kind);
     }
 }

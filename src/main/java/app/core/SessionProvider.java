@@ -2,22 +2,22 @@ package app.core;
 
 import android.content.Context;
 
-public final class SessionProvider implements be2 {
-    public final je2 contextSource;
-    public final je2 appSource;
-    public final je2 trackerSource;
-    public final je2 prefSource;
-    public final je2 settingsSource;
-    public final je2 overviewSource;
-    public final je2 dataSource;
-    public final je2 optionsSource;
-    public final je2 workerSource;
-    public final je2 moduleSource;
-    public final je2 taskSource;
-    public final je2 appContextSource;
-    public final je2 policySource;
+public final class SessionProvider implements InstanceFactory {
+    public final InstanceProvider contextSource;
+    public final InstanceProvider appSource;
+    public final InstanceProvider trackerSource;
+    public final InstanceProvider prefSource;
+    public final InstanceProvider settingsSource;
+    public final InstanceProvider overviewSource;
+    public final InstanceProvider dataSource;
+    public final InstanceProvider optionsSource;
+    public final InstanceProvider workerSource;
+    public final InstanceProvider moduleSource;
+    public final InstanceProvider taskSource;
+    public final InstanceProvider appContextSource;
+    public final InstanceProvider policySource;
 
-    public SessionProvider(k90 contextSource, u90 appSource, je2 trackerSource, je2 prefSource, je2 settingsSource, je2 overviewSource, je2 dataSource, je2 optionsSource, je2 workerSource, m90 moduleSource, je2 taskSource, ob0 appContextSource, je2 policySource) {
+    public SessionProvider(k90 contextSource, u90 appSource, InstanceProvider trackerSource, InstanceProvider prefSource, InstanceProvider settingsSource, InstanceProvider overviewSource, InstanceProvider dataSource, InstanceProvider optionsSource, InstanceProvider workerSource, m90 moduleSource, InstanceProvider taskSource, ob0 appContextSource, InstanceProvider policySource) {
         this.contextSource = contextSource;
         this.appSource = appSource;
         this.trackerSource = trackerSource;
@@ -34,21 +34,21 @@ public final class SessionProvider implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         Context context = ((k90) this.contextSource).a();
         a40 appInfo = ((u90) this.appSource).a();
-        mt0 tracker = (mt0) this.trackerSource.e();
-        e21 prefs = (e21) this.prefSource.e();
-        t61 settingsValue = (t61) this.settingsSource.e();
-        ov0 overview = (ov0) this.overviewSource.e();
-        d20 data = (d20) this.dataSource.e();
-        ot0 options = (ot0) this.optionsSource.e();
-        dw0 worker = (dw0) this.workerSource.e();
+        mt0 tracker = (mt0) this.trackerSource.get();
+        e21 prefs = (e21) this.prefSource.get();
+        t61 settingsValue = (t61) this.settingsSource.get();
+        ov0 overview = (ov0) this.overviewSource.get();
+        d20 data = (d20) this.dataSource.get();
+        ot0 options = (ot0) this.optionsSource.get();
+        dw0 worker = (dw0) this.workerSource.get();
         g90 module = ((m90) this.moduleSource).a;
         sm moduleContext = new sm((Context) module.i);
-        tk1 task = (tk1) this.taskSource.e();
+        tk1 task = (tk1) this.taskSource.get();
         zh1 appContextInfo = zh1.a(((k90) ((ob0) this.appContextSource).a).a());
-        pk policy = (pk) this.policySource.e();
+        pk policy = (pk) this.policySource.get();
         return new hb0(context, appInfo, tracker, prefs, settingsValue, overview, data, options, worker, moduleContext, task, appContextInfo, policy);
     }
 }

@@ -3,11 +3,11 @@ package app.core;
 import java.util.Arrays;
 
 public final class SessionStoreFactory implements InstanceFactory {
-    public final je2 auth;
-    public final je2 config;
+    public final InstanceProvider auth;
+    public final InstanceProvider config;
     public final SessionPolicy policy;
 
-    public SessionStoreFactory(je2 auth, je2 config, SessionPolicy policy, int kind) {
+    public SessionStoreFactory(InstanceProvider auth, InstanceProvider config, SessionPolicy policy, int kind) {
         this.auth = auth;
         this.config = config;
         this.policy = policy;
@@ -15,6 +15,6 @@ public final class SessionStoreFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Arrays.asList(auth.e(), config.e(), policy);
+        return Arrays.asList(auth.get(), config.get(), policy);
     }
 }

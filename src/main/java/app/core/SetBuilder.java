@@ -1,21 +1,25 @@
 package app.core;
 
 import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
-public final class SetBuilder extends et1 {
+public class SetBuilder {
+    public final Set items;
+
     public SetBuilder(int expectedSize) {
-        super(expectedSize);
+        this.items = new LinkedHashSet(expectedSize);
     }
 
     public final void add(Object item) {
-        t(item);
+        items.add(item);
     }
 
     public final void addAll(Collection collection) {
-        u(collection);
+        items.addAll(collection);
     }
 
-    public final FrozenSet build() {
+    public FrozenSet build() {
         return new FrozenSet(items);
     }
 }

@@ -2,9 +2,7 @@ package app.core;
 
 import java.util.List;
 
-public final class SetProvider extends he2 {
-    public static int initMarker = 0;
-
+public final class SetProvider extends ProviderSet {
     public SetProvider(List items, List collections) {
         super(items, collections);
     }

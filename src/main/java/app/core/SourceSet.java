@@ -2,9 +2,7 @@ package app.core;
 
 import java.util.Set;
 
-public final class SourceSet extends ft1 {
-    public static int capacityHint = 0;
-
+public final class SourceSet extends FrozenSet {
     public SourceSet(Set items) {
         super(items);
     }

@@ -1,14 +1,14 @@
 package app.core;
 
 public class SpanFactory implements InstanceFactory {
-    public final je2 set;
+    public final InstanceProvider set;
 
-    public SpanFactory(je2 set) {
+    public SpanFactory(InstanceProvider set) {
         this.set = set;
     }
 
     @Override
     public final Object get() {
-        return set.e();
+        return set.get();
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class StateStoreFactory implements InstanceFactory {
-    public final je2[] sources;
+    public final InstanceProvider[] sources;
 
-    public StateStoreFactory(je2... sources) {
+    public StateStoreFactory(InstanceProvider... sources) {
         this.sources = sources;
     }
 

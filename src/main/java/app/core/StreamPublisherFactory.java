@@ -3,13 +3,13 @@ package app.core;
 import java.util.Arrays;
 
 public final class StreamPublisherFactory implements InstanceFactory {
-    public final je2 config;
-    public final je2 store;
+    public final InstanceProvider config;
+    public final InstanceProvider store;
     public final HostThreadPool pool;
     public final HostSettingsSource settings;
-    public final je2 stream;
+    public final InstanceProvider stream;
 
-    public StreamPublisherFactory(je2 config, je2 store, HostThreadPool pool, HostSettingsSource settings, je2 stream, int kind) {
+    public StreamPublisherFactory(InstanceProvider config, InstanceProvider store, HostThreadPool pool, HostSettingsSource settings, InstanceProvider stream, int kind) {
         this.config = config;
         this.store = store;
         this.pool = pool;
@@ -19,6 +19,6 @@ public final class StreamPublisherFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Arrays.asList(config.e(), store.e(), pool, settings, stream.e());
+        return Arrays.asList(config.get(), store.get(), pool, settings, stream.get());
     }
 }

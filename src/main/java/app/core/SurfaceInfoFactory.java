@@ -5,11 +5,11 @@ import java.util.Arrays;
 public final class SurfaceInfoFactory implements InstanceFactory {
     public final HostThreadPool pool;
     public final HostGroupSource group;
-    public final je2 modes;
+    public final InstanceProvider modes;
     public final HostSettingsSource settings;
-    public final je2 tags;
+    public final InstanceProvider tags;
 
-    public SurfaceInfoFactory(HostThreadPool pool, HostGroupSource group, je2 modes, HostSettingsSource settings, je2 tags) {
+    public SurfaceInfoFactory(HostThreadPool pool, HostGroupSource group, InstanceProvider modes, HostSettingsSource settings, InstanceProvider tags) {
         this.pool = pool;
         this.group = group;
         this.modes = modes;
@@ -19,6 +19,6 @@ public final class SurfaceInfoFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Arrays.asList(pool, group, modes.e(), settings, tags.e());
+        return Arrays.asList(pool, group, modes.get(), settings, tags.get());
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
 public final class TextFactory implements InstanceFactory {
-    public final je2 set;
+    public final InstanceProvider set;
 
-    public TextFactory(int kind, je2 set) {
+    public TextFactory(int kind, InstanceProvider set) {
         this.set = set;
     }
 
     @Override
     public final Object get() {
-        return new CacheSource(set.e());
+        return new CacheSource(set.get());
     }
 }

@@ -3,16 +3,16 @@ package app.core;
 import java.util.Arrays;
 
 public class TrackingBridgeFactory implements InstanceFactory {
-    public final je2 client;
-    public final je2 reporter;
+    public final InstanceProvider client;
+    public final InstanceProvider reporter;
 
-    public TrackingBridgeFactory(je2 client, je2 reporter) {
+    public TrackingBridgeFactory(InstanceProvider client, InstanceProvider reporter) {
         this.client = client;
         this.reporter = reporter;
     }
 
     @Override
     public final Object get() {
-        return Arrays.asList(client.e(), reporter.e());
+        return Arrays.asList(client.get(), reporter.get());
     }
 }

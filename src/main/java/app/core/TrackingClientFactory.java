@@ -4,13 +4,13 @@ import java.util.Arrays;
 
 public final class TrackingClientFactory implements InstanceFactory {
     public final AppContextModule context;
-    public final je2 session;
-    public final je2 clock;
+    public final InstanceProvider session;
+    public final InstanceProvider clock;
     public final HostStatusSource status;
     public final HostThreadPool pool;
-    public final je2 config;
+    public final InstanceProvider config;
 
-    public TrackingClientFactory(AppContextModule context, je2 session, je2 clock, HostStatusSource status, HostThreadPool pool, je2 config, int kind) {
+    public TrackingClientFactory(AppContextModule context, InstanceProvider session, InstanceProvider clock, HostStatusSource status, HostThreadPool pool, InstanceProvider config, int kind) {
         this.context = context;
         this.session = session;
         this.clock = clock;
@@ -21,6 +21,6 @@ public final class TrackingClientFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Arrays.asList(context, session.e(), clock.e(), status, pool, config.e());
+        return Arrays.asList(context, session.get(), clock.get(), status, pool, config.get());
     }
 }

@@ -3,11 +3,11 @@ package app.core;
 import java.util.Arrays;
 
 public class TrackingListenerFactory implements InstanceFactory {
-    public final je2 client;
+    public final InstanceProvider client;
     public final SharedExecutorModule shared;
-    public final je2 reporter;
+    public final InstanceProvider reporter;
 
-    public TrackingListenerFactory(je2 client, SharedExecutorModule shared, je2 reporter, int kind) {
+    public TrackingListenerFactory(InstanceProvider client, SharedExecutorModule shared, InstanceProvider reporter, int kind) {
         this.client = client;
         this.shared = shared;
         this.reporter = reporter;
@@ -15,6 +15,6 @@ public class TrackingListenerFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return new ListenerEntry(Arrays.asList(client.e(), reporter.e()), shared.executor);
+        return new ListenerEntry(Arrays.asList(client.get(), reporter.get()), shared.executor);
     }
 }

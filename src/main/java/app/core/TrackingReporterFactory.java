@@ -4,14 +4,14 @@ import java.util.Arrays;
 
 public final class TrackingReporterFactory implements InstanceFactory {
     public final AppContextModule context;
-    public final je2 session;
+    public final InstanceProvider session;
     public final HostStatusSource status;
     public final HostThreadPool pool;
-    public final je2 config;
-    public final je2 reporting;
-    public final je2 options;
+    public final InstanceProvider config;
+    public final InstanceProvider reporting;
+    public final InstanceProvider options;
 
-    public TrackingReporterFactory(AppContextModule context, je2 session, HostStatusSource status, HostThreadPool pool, je2 config, je2 reporting, je2 options) {
+    public TrackingReporterFactory(AppContextModule context, InstanceProvider session, HostStatusSource status, HostThreadPool pool, InstanceProvider config, InstanceProvider reporting, InstanceProvider options) {
         this.context = context;
         this.session = session;
         this.status = status;
@@ -23,6 +23,6 @@ public final class TrackingReporterFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Arrays.asList(context, session.e(), status, pool, config.e(), reporting.e(), options.e());
+        return Arrays.asList(context, session.get(), status, pool, config.get(), reporting.get(), options.get());
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
 public final class VideoFactory implements InstanceFactory {
-    public final je2 set;
+    public final InstanceProvider set;
 
-    public VideoFactory(je2 set) {
+    public VideoFactory(InstanceProvider set) {
         this.set = set;
     }
 
     @Override
     public final Object get() {
-        return new VideoSource(set.e());
+        return new VideoSource(set.get());
     }
 }

@@ -4,17 +4,17 @@ import java.util.Arrays;
 
 public final class ViewHierarchyFactory implements InstanceFactory {
     public final InteractionFactory interaction;
-    public final je2 context;
+    public final InstanceProvider context;
     public final ViewBoundsSource bounds;
     public final ViewMetricsSource metrics;
     public final UiEventHub events;
     public final ViewOrientationSource orientation;
     public final NavigationModule navigation;
-    public final je2 volume;
+    public final InstanceProvider volume;
     public final DelegateProvider lateInit;
-    public final je2 executor;
+    public final InstanceProvider executor;
 
-    public ViewHierarchyFactory(InteractionFactory interaction, je2 context, ViewBoundsSource bounds, ViewMetricsSource metrics, UiEventHub events, ViewOrientationSource orientation, NavigationModule navigation, je2 volume, DelegateProvider lateInit, je2 executor) {
+    public ViewHierarchyFactory(InteractionFactory interaction, InstanceProvider context, ViewBoundsSource bounds, ViewMetricsSource metrics, UiEventHub events, ViewOrientationSource orientation, NavigationModule navigation, InstanceProvider volume, DelegateProvider lateInit, InstanceProvider executor) {
         this.interaction = interaction;
         this.context = context;
         this.bounds = bounds;
@@ -29,6 +29,6 @@ public final class ViewHierarchyFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return Arrays.asList(interaction.get(), context.e(), bounds, metrics, events, orientation, navigation, volume.e(), lateInit, executor.e());
+        return Arrays.asList(interaction.get(), context.get(), bounds, metrics, events, orientation, navigation, volume.get(), lateInit, executor.get());
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
 public class VolumeEntryFactory implements InstanceFactory {
-    public final je2 source;
+    public final InstanceProvider source;
 
-    public VolumeEntryFactory(je2 source) {
+    public VolumeEntryFactory(InstanceProvider source) {
         this.source = source;
     }
 
     @Override
     public final Object get() {
-        return source.e();
+        return source.get();
     }
 }

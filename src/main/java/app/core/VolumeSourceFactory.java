@@ -4,15 +4,15 @@ import java.util.Arrays;
 
 public final class VolumeSourceFactory implements InstanceFactory {
     public final HostThreadPool pool;
-    public final je2 store;
+    public final InstanceProvider store;
 
-    public VolumeSourceFactory(HostThreadPool pool, je2 store, int kind) {
+    public VolumeSourceFactory(HostThreadPool pool, InstanceProvider store, int kind) {
         this.pool = pool;
         this.store = store;
     }
 
     @Override
     public final Object get() {
-        return Arrays.asList(pool, store.e());
+        return Arrays.asList(pool, store.get());
     }
 }

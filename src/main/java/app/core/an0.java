@@ -13,6 +13,6 @@ public class an0 {
     }
 
     public Set b(bi0 catalogState) {
-        return Collections.singleton(new em0(catalogState, i40.f));
+        return Collections.singleton(new ListenerEntry(catalogState, ExecutorPool.callbackExecutor));
     }
 }

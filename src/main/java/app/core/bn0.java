@@ -1,16 +1,16 @@
 package app.core;
 
-public class bn0 implements be2 {
+public class bn0 implements InstanceFactory {
     public final an0 network;
-    public final je2 source;
+    public final InstanceProvider source;
 
-    public bn0(an0 network, je2 source) {
+    public bn0(an0 network, InstanceProvider source) {
         this.network = network;
         this.source = source;
     }
 
     @Override
-    public final Object e() {
-        return network.b((bi0) source.e());
+    public final Object get() {
+        return network.b((bi0) source.get());
     }
 }

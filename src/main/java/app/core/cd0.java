@@ -1,6 +1,6 @@
 package app.core;
 
-public final class cd0 implements be2 {
+public final class cd0 implements InstanceFactory {
     public final Object source;
     public final Object target;
     public final int kind;
@@ -12,10 +12,10 @@ public final class cd0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         switch (kind) {
             case 1:
-                return new em0(((je2) source).e(), (h40) target);
+                return new ListenerEntry(((InstanceProvider) source).get(), (TaskExecutor) target);
             case 4:
                 return new lk1(((k90) source).a(), Parts.v(target));
             default:

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class co0 implements be2 {
+public final class co0 implements InstanceFactory {
     public final Object context;
     public final Object screenConfig;
     public final Object fileSource;
@@ -42,7 +42,7 @@ public final class co0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return Parts.of(context, screenConfig, fileSource, ownerSource, hostSource, storage, router, state, export, prefs, accountInfo, display, dataSource, loader, options, filter, store, format);
     }
 }

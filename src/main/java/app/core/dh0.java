@@ -1,11 +1,11 @@
 package app.core;
 
 public final class dh0 extends rh0 {
-    public dh0(je2 source, int kind) {
+    public dh0(InstanceProvider source, int kind) {
         super(source);
     }
 
-    public dh0(je2 source) {
+    public dh0(InstanceProvider source) {
         super(source);
     }
 }

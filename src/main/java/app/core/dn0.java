@@ -1,12 +1,12 @@
 package app.core;
 
-public final class dn0 implements be2 {
-    public final je2 context;
-    public final je2 host;
-    public final je2 events;
+public final class dn0 implements InstanceFactory {
+    public final InstanceProvider context;
+    public final InstanceProvider host;
+    public final InstanceProvider events;
     public final gg0 account;
 
-    public dn0(je2 context, je2 host, gg0 account, je2 events) {
+    public dn0(InstanceProvider context, InstanceProvider host, gg0 account, InstanceProvider events) {
         this.context = context;
         this.host = host;
         this.account = account;
@@ -14,7 +14,7 @@ public final class dn0 implements be2 {
     }
 
     @Override
-    public final Object e() {
-        return new em0(Parts.of(context, host, account, events), i40.a);
+    public final Object get() {
+        return new ListenerEntry(Parts.of(context, host, account, events), ExecutorPool.defaultExecutor);
     }
 }

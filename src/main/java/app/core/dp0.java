@@ -2,9 +2,9 @@ package app.core;
 
 public class dp0 {
     public final k90 context;
-    public final je2 scene;
+    public final InstanceProvider scene;
 
-    public dp0(k90 context, je2 scene) {
+    public dp0(k90 context, InstanceProvider scene) {
         this.context = context;
         this.scene = scene;
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class dt0 implements be2 {
+public final class dt0 implements InstanceFactory {
     public final Object loadListeners;
     public final Object clickListeners;
     public final Object renderConfig;
@@ -40,7 +40,7 @@ public final class dt0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return new bt0(Parts.of(loadListeners, clickListeners, renderConfig, closedListeners, renderListeners, executor, contextListeners, adConfig, cacheTask, contextTask, storage, taskListeners, adapterConfig, store, usage, timer, failureListeners));
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
-public final class du0 implements be2 {
+public final class du0 implements InstanceFactory {
     public final k90 context;
-    public final je2 host;
-    public final je2 usage;
-    public final je2 adapters;
+    public final InstanceProvider host;
+    public final InstanceProvider usage;
+    public final InstanceProvider adapters;
     public final jg0 handler;
     public final gg0 account;
 
-    public du0(k90 context, je2 host, je2 usage, jg0 handler, gg0 account, je2 adapters, int kind) {
+    public du0(k90 context, InstanceProvider host, InstanceProvider usage, jg0 handler, gg0 account, InstanceProvider adapters, int kind) {
         this.context = context;
         this.host = host;
         this.usage = usage;
@@ -18,7 +18,7 @@ public final class du0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return Parts.of(context, host, usage, handler, account, adapters);
     }
 }

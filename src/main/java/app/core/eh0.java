@@ -1,7 +1,7 @@
 package app.core;
 
 public final class eh0 extends lh0 {
-    public eh0(je2 source, Object executor, int kind) {
+    public eh0(InstanceProvider source, Object executor, int kind) {
         super(source, executor, kind);
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 public class ej0 {
-    public final he2 listeners;
+    public final ProviderSet listeners;
 
-    public ej0(he2 listeners) {
+    public ej0(ProviderSet listeners) {
         this.listeners = listeners;
     }
 }

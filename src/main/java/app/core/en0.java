@@ -1,16 +1,16 @@
 package app.core;
 
-public class en0 implements be2 {
+public class en0 implements InstanceFactory {
     public final an0 network;
-    public final je2 source;
+    public final InstanceProvider source;
 
-    public en0(an0 network, je2 source, int kind) {
+    public en0(an0 network, InstanceProvider source, int kind) {
         this.network = network;
         this.source = source;
     }
 
     @Override
-    public final Object e() {
-        return new em0(Parts.of(source, network), i40.f);
+    public final Object get() {
+        return new ListenerEntry(Parts.of(source, network), ExecutorPool.callbackExecutor);
     }
 }

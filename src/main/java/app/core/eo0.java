@@ -1,6 +1,6 @@
 package app.core;
 
-public final class eo0 implements be2 {
+public final class eo0 implements InstanceFactory {
     public final cx owner;
     public final go0 cache;
 
@@ -10,7 +10,7 @@ public final class eo0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return Parts.of(owner, cache);
     }
 }

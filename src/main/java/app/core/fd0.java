@@ -1,6 +1,6 @@
 package app.core;
 
-public final class fd0 implements be2 {
+public final class fd0 implements InstanceFactory {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -18,7 +18,7 @@ public final class fd0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         switch (kind) {
             case 1:
                 return new bi0(Parts.v(a), Parts.v(b), Parts.v(c), Parts.v(d), Parts.v(e));

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class fh0 extends rh0 {
-    public fh0(je2 source, int kind) {
+    public fh0(InstanceProvider source, int kind) {
         super(source);
     }
 }

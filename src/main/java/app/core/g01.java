@@ -1,15 +1,15 @@
 package app.core;
 
-public final class g01 implements be2 {
+public final class g01 implements InstanceFactory {
     public final k90 context;
-    public final je2 host;
-    public final je2 adapters;
-    public final je2 timer;
-    public final je2 options;
+    public final InstanceProvider host;
+    public final InstanceProvider adapters;
+    public final InstanceProvider timer;
+    public final InstanceProvider options;
     public final jg0 handler;
     public final gg0 account;
 
-    public g01(k90 context, je2 host, jg0 handler, gg0 account, je2 adapters, je2 timer, je2 options) {
+    public g01(k90 context, InstanceProvider host, jg0 handler, gg0 account, InstanceProvider adapters, InstanceProvider timer, InstanceProvider options) {
         this.context = context;
         this.host = host;
         this.handler = handler;
@@ -20,7 +20,7 @@ public final class g01 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return Parts.of(context, host, handler, account, adapters, timer, options);
     }
 }

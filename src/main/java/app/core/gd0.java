@@ -1,6 +1,6 @@
 package app.core;
 
-public final class gd0 implements be2 {
+public final class gd0 implements InstanceFactory {
     public final Object source;
     public final Object flag;
     public final Object options;
@@ -14,7 +14,7 @@ public final class gd0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         switch (kind) {
             case 1:
                 return new jr0(Parts.v(source), Parts.v(flag), Parts.v(options));

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class gg0 implements be2 {
+public final class gg0 implements InstanceFactory {
     public final ow account;
 
     public gg0(ow account) {
@@ -8,7 +8,7 @@ public final class gg0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return account;
     }
 }

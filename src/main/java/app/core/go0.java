@@ -1,9 +1,9 @@
 package app.core;
 
 public class go0 {
-    public final je2 cache;
+    public final InstanceProvider cache;
 
-    public go0(je2 cache) {
+    public go0(InstanceProvider cache) {
         this.cache = cache;
     }
 }

@@ -4,23 +4,23 @@ import android.content.Context;
 
 public class ha0 {
     public final k90 g;
-    public final je2 h;
-    public final je2 k;
-    public final je2 l;
-    public final je2 m;
-    public final je2 o;
-    public final je2 O;
-    public final je2 Q;
-    public final je2 R;
-    public final je2 S;
-    public final je2 C;
-    public final je2 j0;
-    public final je2 k0;
-    public final je2 r0;
-    public final je2 s0;
-    public final je2 t0;
-    public final je2 c0;
-    public final je2 y0;
+    public final InstanceProvider h;
+    public final InstanceProvider k;
+    public final InstanceProvider l;
+    public final InstanceProvider m;
+    public final InstanceProvider o;
+    public final InstanceProvider O;
+    public final InstanceProvider Q;
+    public final InstanceProvider R;
+    public final InstanceProvider S;
+    public final InstanceProvider C;
+    public final InstanceProvider j0;
+    public final InstanceProvider k0;
+    public final InstanceProvider r0;
+    public final InstanceProvider s0;
+    public final InstanceProvider t0;
+    public final InstanceProvider c0;
+    public final InstanceProvider y0;
     public final app.factory.OptionsFactory requestOptions = new app.factory.OptionsFactory();
     public final SchedulerModule scheduler = new SchedulerModule();
     public final AppContextModule contextModule = new AppContextModule();
@@ -39,11 +39,11 @@ public class ha0 {
     public final InstanceProvider reportingSource = Object::new;
 
     public ha0(Context context) {
-        je2 part = Object::new;
+        InstanceProvider part = Object::new;
         g = new k90(context);
         h = k = o = O = Q = R = C = j0 = k0 = r0 = s0 = t0 = c0 = y0 = part;
         l = bk1::new;
-        m = () -> i40.a;
+        m = () -> ExecutorPool.defaultExecutor;
         S = ku0::new;
     }
 }

@@ -2,15 +2,15 @@ package app.core;
 
 import java.util.Set;
 
-public final class hc0 implements be2 {
-    public final he2 listeners;
+public final class hc0 implements InstanceFactory {
+    public final ProviderSet listeners;
 
-    public hc0(he2 listeners, int kind) {
+    public hc0(ProviderSet listeners, int kind) {
         this.listeners = listeners;
     }
 
     @Override
-    public final Object e() {
-        return new bk0((Set) listeners.e());
+    public final Object get() {
+        return new bk0((Set) listeners.get());
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 public class ho0 {
-    public final je2 coordinator;
+    public final InstanceProvider coordinator;
 
-    public ho0(je2 coordinator) {
+    public ho0(InstanceProvider coordinator) {
         this.coordinator = coordinator;
     }
 }

@@ -2,13 +2,13 @@ package app.core;
 
 import java.util.Collections;
 
-public final class id0 implements be2 {
-    public final je2 source;
-    public final je2 extra;
+public final class id0 implements InstanceFactory {
+    public final InstanceProvider source;
+    public final InstanceProvider extra;
     public final Object owner;
     public final int kind;
 
-    public id0(je2 source, Object owner, je2 extra, int kind) {
+    public id0(InstanceProvider source, Object owner, InstanceProvider extra, int kind) {
         this.source = source;
         this.owner = owner;
         this.extra = extra;
@@ -16,12 +16,12 @@ public final class id0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         switch (kind) {
             case 1:
                 return Parts.of(source, owner, extra);
             default:
-                return Collections.singleton(new em0(Parts.of(source, extra), (h40) owner));
+                return Collections.singleton(new ListenerEntry(Parts.of(source, extra), (TaskExecutor) owner));
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.core;
 
-public final class if0 implements be2 {
-    public final je2 jobs;
-    public final je2 executor;
-    public final je2 context;
-    public final je2 options;
+public final class if0 implements InstanceFactory {
+    public final InstanceProvider jobs;
+    public final InstanceProvider executor;
+    public final InstanceProvider context;
+    public final InstanceProvider options;
 
-    public if0(je2 jobs, je2 executor, je2 context, je2 options, int kind) {
+    public if0(InstanceProvider jobs, InstanceProvider executor, InstanceProvider context, InstanceProvider options, int kind) {
         this.jobs = jobs;
         this.executor = executor;
         this.context = context;
@@ -14,7 +14,7 @@ public final class if0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return Parts.of(jobs, executor, context, options);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class j20 extends hh0 {
-    public j20(je2 source, je2 executor, int kind) {
+    public j20(InstanceProvider source, InstanceProvider executor, int kind) {
         super(source, executor, kind);
     }
 }

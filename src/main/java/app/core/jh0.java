@@ -1,18 +1,18 @@
 package app.core;
 
-public final class jh0 implements be2 {
+public final class jh0 implements InstanceFactory {
     public final g5_2 cache;
-    public final je2 context;
-    public final je2 tasks;
+    public final InstanceProvider context;
+    public final InstanceProvider tasks;
 
-    public jh0(g5_2 cache, je2 context, je2 tasks, int kind) {
+    public jh0(g5_2 cache, InstanceProvider context, InstanceProvider tasks, int kind) {
         this.cache = cache;
         this.context = context;
         this.tasks = tasks;
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return Parts.of(cache, context, tasks);
     }
 }

@@ -1,16 +1,16 @@
 package app.core;
 
 public class jp0 {
-    public final je2 host;
-    public final je2 scene;
-    public final je2 executor;
-    public final je2 pipeline;
+    public final InstanceProvider host;
+    public final InstanceProvider scene;
+    public final InstanceProvider executor;
+    public final InstanceProvider pipeline;
     public final go0 cache;
     public final ep0 hostSource;
     public final sp0 jobStep;
     public final eh0 ownerStep;
 
-    public jp0(je2 host, je2 scene, go0 cache, ep0 hostSource, sp0 jobStep, eh0 ownerStep, je2 executor, je2 pipeline) {
+    public jp0(InstanceProvider host, InstanceProvider scene, go0 cache, ep0 hostSource, sp0 jobStep, eh0 ownerStep, InstanceProvider executor, InstanceProvider pipeline) {
         this.host = host;
         this.scene = scene;
         this.cache = cache;

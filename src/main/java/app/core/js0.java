@@ -1,14 +1,14 @@
 package app.core;
 
-public final class js0 implements be2 {
-    public final je2 state;
-    public final je2 menu;
-    public final je2 p2;
-    public final je2 notify;
-    public final je2 p4;
-    public final je2 export;
+public final class js0 implements InstanceFactory {
+    public final InstanceProvider state;
+    public final InstanceProvider menu;
+    public final InstanceProvider p2;
+    public final InstanceProvider notify;
+    public final InstanceProvider p4;
+    public final InstanceProvider export;
 
-    public js0(je2 state, je2 menu, je2 p2, je2 notify, je2 p4, je2 export) {
+    public js0(InstanceProvider state, InstanceProvider menu, InstanceProvider p2, InstanceProvider notify, InstanceProvider p4, InstanceProvider export) {
         this.state = state;
         this.menu = menu;
         this.p2 = p2;
@@ -18,7 +18,7 @@ public final class js0 implements be2 {
     }
 
     @Override
-    public final Object e() {
-        return new hs0(state.e(), menu.e(), Parts.of(p2, notify, p4, export));
+    public final Object get() {
+        return new hs0(state.get(), menu.get(), Parts.of(p2, notify, p4, export));
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
-public class kd0 implements be2 {
-    public final je2 source;
+public class kd0 implements InstanceFactory {
+    public final InstanceProvider source;
 
-    public kd0(je2 source, int kind) {
+    public kd0(InstanceProvider source, int kind) {
         this.source = source;
     }
 
     @Override
-    public final Object e() {
-        return source.e();
+    public final Object get() {
+        return source.get();
     }
 }

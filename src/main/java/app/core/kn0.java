@@ -1,12 +1,12 @@
 package app.core;
 
-public final class kn0 implements be2 {
+public final class kn0 implements InstanceFactory {
     public final hg0 lifecycle;
-    public final zd2 page;
+    public final DelegateProvider page;
     public final ep0 host;
-    public final je2 usage;
+    public final InstanceProvider usage;
 
-    public kn0(hg0 lifecycle, zd2 page, ep0 host, je2 usage, int kind) {
+    public kn0(hg0 lifecycle, DelegateProvider page, ep0 host, InstanceProvider usage, int kind) {
         this.lifecycle = lifecycle;
         this.page = page;
         this.host = host;
@@ -14,7 +14,7 @@ public final class kn0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return Parts.of(lifecycle, page, host, usage);
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
-public class lb0 implements be2 {
-    public final he2 listeners;
+public class lb0 implements InstanceFactory {
+    public final ProviderSet listeners;
 
-    public lb0(int kind, he2 listeners) {
+    public lb0(int kind, ProviderSet listeners) {
         this.listeners = listeners;
     }
 
     @Override
-    public final Object e() {
-        return listeners.e();
+    public final Object get() {
+        return listeners.get();
     }
 }

@@ -2,14 +2,14 @@ package app.core;
 
 import java.util.Collections;
 
-public final class ld0 implements be2 {
-    public final je2 source;
-    public final h40 executor;
-    public final je2 extra;
+public final class ld0 implements InstanceFactory {
+    public final InstanceProvider source;
+    public final TaskExecutor executor;
+    public final InstanceProvider extra;
     public final an0 network;
     public final int kind;
 
-    public ld0(je2 source, h40 executor, je2 extra, int kind) {
+    public ld0(InstanceProvider source, TaskExecutor executor, InstanceProvider extra, int kind) {
         this.source = source;
         this.executor = executor;
         this.extra = extra;
@@ -17,7 +17,7 @@ public final class ld0 implements be2 {
         this.kind = kind;
     }
 
-    public ld0(an0 network, je2 source) {
+    public ld0(an0 network, InstanceProvider source) {
         this.source = source;
         this.executor = null;
         this.extra = null;
@@ -26,12 +26,12 @@ public final class ld0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         switch (kind) {
             case 2:
-                return new em0(Parts.of(source, network), i40.f);
+                return new ListenerEntry(Parts.of(source, network), ExecutorPool.callbackExecutor);
             default:
-                return Collections.singleton(new em0(Parts.of(source, extra), executor));
+                return Collections.singleton(new ListenerEntry(Parts.of(source, extra), executor));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public class lh0 implements be2 {
+public class lh0 implements InstanceFactory {
     public final Object source;
     public final Object executor;
     public final int kind;
@@ -12,12 +12,12 @@ public class lh0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         switch (kind) {
             case 1:
                 return Parts.of(source, executor);
             default:
-                return new em0(Parts.v(source), (h40) Parts.v(executor));
+                return new ListenerEntry(Parts.v(source), (TaskExecutor) Parts.v(executor));
         }
     }
 }

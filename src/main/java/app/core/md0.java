@@ -1,6 +1,6 @@
 package app.core;
 
-public final class md0 implements be2 {
+public final class md0 implements InstanceFactory {
     public final Object source;
     public final Object executor;
     public final Object extra;
@@ -14,12 +14,12 @@ public final class md0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         switch (kind) {
             case 2:
                 return Parts.of(source, executor, extra);
             default:
-                return new em0(Parts.of(source, extra), (h40) executor);
+                return new ListenerEntry(Parts.of(source, extra), (TaskExecutor) executor);
         }
     }
 }

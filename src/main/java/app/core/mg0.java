@@ -1,7 +1,7 @@
 package app.core;
 
 public final class mg0 extends hh0 {
-    public mg0(je2 source, h40 executor, int kind) {
+    public mg0(InstanceProvider source, TaskExecutor executor, int kind) {
         super(source, executor, kind);
     }
 }

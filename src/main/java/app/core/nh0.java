@@ -1,7 +1,7 @@
 package app.core;
 
 public final class nh0 extends hh0 {
-    public nh0(je2 source, Object executor, int kind) {
+    public nh0(InstanceProvider source, Object executor, int kind) {
         super(source, executor, kind);
     }
 }

@@ -2,22 +2,22 @@ package app.core;
 
 import java.util.Set;
 
-public final class nj0 implements be2 {
+public final class nj0 implements InstanceFactory {
     public final int kind;
-    public final he2 listeners;
+    public final ProviderSet listeners;
 
-    public nj0(int kind, he2 listeners) {
+    public nj0(int kind, ProviderSet listeners) {
         this.kind = kind;
         this.listeners = listeners;
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         switch (kind) {
             case 0:
-                return new mj0((Set) listeners.e());
+                return new mj0((Set) listeners.get());
             default:
-                return listeners.e();
+                return listeners.get();
         }
     }
 }

@@ -1,16 +1,16 @@
 package app.core;
 
-public final class nm0 implements be2 {
+public final class nm0 implements InstanceFactory {
     public final gg0 account;
-    public final je2 registry;
+    public final InstanceProvider registry;
 
-    public nm0(gg0 account, je2 registry, int kind) {
+    public nm0(gg0 account, InstanceProvider registry, int kind) {
         this.account = account;
         this.registry = registry;
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return Parts.of(account, registry);
     }
 }

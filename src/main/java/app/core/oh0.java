@@ -1,27 +1,27 @@
 package app.core;
 
-public final class oh0 implements be2 {
+public final class oh0 implements InstanceFactory {
     public final Object source;
-    public final je2 provider;
+    public final InstanceProvider provider;
     public final int kind;
 
-    public oh0(Object source, je2 provider, int kind) {
+    public oh0(Object source, InstanceProvider provider, int kind) {
         this.source = source;
         this.provider = provider;
         this.kind = kind;
     }
 
-    public oh0(je2 source, je2 provider) {
+    public oh0(InstanceProvider source, InstanceProvider provider) {
         this(source, provider, 0);
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         switch (kind) {
             case 2:
-                return new em0(Parts.of(provider, source), i40.a);
+                return new ListenerEntry(Parts.of(provider, source), ExecutorPool.defaultExecutor);
             default:
-                return new em0(((je2) source).e(), (h40) provider.e());
+                return new ListenerEntry(((InstanceProvider) source).get(), (TaskExecutor) provider.get());
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class p90 extends hh0 {
-    public p90(je2 source, h40 executor, int kind) {
+    public p90(InstanceProvider source, TaskExecutor executor, int kind) {
         super(source, executor, kind);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class pd0 implements be2 {
+public final class pd0 implements InstanceFactory {
     public final gg0 account;
 
     public pd0(gg0 account) {
@@ -8,7 +8,7 @@ public final class pd0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return account.account.a();
     }
 }

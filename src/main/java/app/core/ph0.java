@@ -1,16 +1,16 @@
 package app.core;
 
-public final class ph0 implements be2 {
-    public final je2 closed;
-    public final je2 relay;
+public final class ph0 implements InstanceFactory {
+    public final InstanceProvider closed;
+    public final InstanceProvider relay;
 
-    public ph0(je2 closed, je2 relay, int kind) {
+    public ph0(InstanceProvider closed, InstanceProvider relay, int kind) {
         this.closed = closed;
         this.relay = relay;
     }
 
     @Override
-    public final Object e() {
-        return new hn0(closed.e(), relay.e());
+    public final Object get() {
+        return new hn0(closed.get(), relay.get());
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class qo0 implements be2 {
+public final class qo0 implements InstanceFactory {
     public final Object screenState;
     public final Object executor;
     public final Object hostSource;
@@ -44,7 +44,7 @@ public final class qo0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return new po0(Parts.of(screenState, executor, hostSource, coordinator, pipeline, cacheStore, screenConfig, sceneProvider, sceneLoader, sceneSaver, sceneCleaner, rendererFactory, sceneHost, storage, accountInfo, context, pipelineProvider, tagProvider, pageConfig));
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
-public class rh0 implements be2 {
-    public final je2 source;
+public class rh0 implements InstanceFactory {
+    public final InstanceProvider source;
 
-    public rh0(je2 source) {
+    public rh0(InstanceProvider source) {
         this.source = source;
     }
 
     @Override
-    public final Object e() {
-        return new em0(source.e(), i40.a);
+    public final Object get() {
+        return new ListenerEntry(source.get(), ExecutorPool.defaultExecutor);
     }
 }

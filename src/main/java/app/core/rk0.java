@@ -2,15 +2,15 @@ package app.core;
 
 import java.util.Set;
 
-public final class rk0 implements be2 {
-    public final he2 listeners;
+public final class rk0 implements InstanceFactory {
+    public final ProviderSet listeners;
 
-    public rk0(int kind, he2 listeners) {
+    public rk0(int kind, ProviderSet listeners) {
         this.listeners = listeners;
     }
 
     @Override
-    public final Object e() {
-        return new qk0((Set) listeners.e());
+    public final Object get() {
+        return new qk0((Set) listeners.get());
     }
 }

@@ -1,13 +1,13 @@
 package app.core;
 
-public final class rn0 implements be2 {
+public final class rn0 implements InstanceFactory {
     public final fn0 forwarder;
     public final k90 context;
-    public final je2 config;
+    public final InstanceProvider config;
     public final cn0 connector;
     public final vd0 defaults;
 
-    public rn0(fn0 forwarder, k90 context, je2 config, cn0 connector, vd0 defaults) {
+    public rn0(fn0 forwarder, k90 context, InstanceProvider config, cn0 connector, vd0 defaults) {
         this.forwarder = forwarder;
         this.context = context;
         this.config = config;
@@ -16,7 +16,7 @@ public final class rn0 implements be2 {
     }
 
     @Override
-    public final Object e() {
-        return new qn0(context.a(), config.e(), forwarder, connector, defaults);
+    public final Object get() {
+        return new qn0(context.a(), config.get(), forwarder, connector, defaults);
     }
 }

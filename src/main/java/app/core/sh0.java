@@ -1,7 +1,7 @@
 package app.core;
 
 public final class sh0 extends hh0 {
-    public sh0(je2 source, je2 executor, int kind) {
+    public sh0(InstanceProvider source, InstanceProvider executor, int kind) {
         super(source, executor, kind);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class so0 implements be2 {
+public final class so0 implements InstanceFactory {
     public final ko0 host;
 
     public so0(ko0 host, int kind) {
@@ -8,7 +8,7 @@ public final class so0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return Parts.of(host);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
 public final class te0 extends en0 {
-    public te0(an0 network, je2 source, int kind) {
+    public te0(an0 network, InstanceProvider source, int kind) {
         super(network, source, kind);
     }
 }

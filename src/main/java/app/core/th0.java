@@ -1,16 +1,16 @@
 package app.core;
 
-public class th0 implements be2 {
-    public final je2 source;
-    public final je2 extra;
+public class th0 implements InstanceFactory {
+    public final InstanceProvider source;
+    public final InstanceProvider extra;
 
-    public th0(je2 source, je2 extra) {
+    public th0(InstanceProvider source, InstanceProvider extra) {
         this.source = source;
         this.extra = extra;
     }
 
     @Override
-    public final Object e() {
-        return new em0(Parts.of(source, extra), i40.a);
+    public final Object get() {
+        return new ListenerEntry(Parts.of(source, extra), ExecutorPool.defaultExecutor);
     }
 }

@@ -1,12 +1,12 @@
 package app.core;
 
-public final class ti0 implements be2 {
-    public final je2 context;
-    public final je2 host;
-    public final je2 tasks;
+public final class ti0 implements InstanceFactory {
+    public final InstanceProvider context;
+    public final InstanceProvider host;
+    public final InstanceProvider tasks;
     public final gg0 account;
 
-    public ti0(je2 context, je2 host, gg0 account, je2 tasks) {
+    public ti0(InstanceProvider context, InstanceProvider host, gg0 account, InstanceProvider tasks) {
         this.context = context;
         this.host = host;
         this.account = account;
@@ -14,7 +14,7 @@ public final class ti0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return Parts.of(context, host, account, tasks);
     }
 }

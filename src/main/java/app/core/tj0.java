@@ -1,9 +1,9 @@
 package app.core;
 
 public class tj0 {
-    public final ft1 listeners;
+    public final FrozenSet listeners;
 
-    public tj0(ft1 listeners) {
+    public tj0(FrozenSet listeners) {
         this.listeners = listeners;
     }
 }

@@ -1,12 +1,12 @@
 package app.core;
 
-public final class tr0 implements be2 {
+public final class tr0 implements InstanceFactory {
     public final k90 context;
     public final ep0 host;
     public final jp0 pipeline;
-    public final zd2 page;
+    public final DelegateProvider page;
 
-    public tr0(k90 context, ep0 host, jp0 pipeline, zd2 page) {
+    public tr0(k90 context, ep0 host, jp0 pipeline, DelegateProvider page) {
         this.context = context;
         this.host = host;
         this.pipeline = pipeline;
@@ -14,7 +14,7 @@ public final class tr0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return Parts.of(context, host, pipeline, page);
     }
 }

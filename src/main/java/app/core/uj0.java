@@ -1,9 +1,9 @@
 package app.core;
 
 public class uj0 {
-    public final he2 listeners;
+    public final ProviderSet listeners;
 
-    public uj0(he2 listeners) {
+    public uj0(ProviderSet listeners) {
         this.listeners = listeners;
     }
 }

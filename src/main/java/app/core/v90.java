@@ -1,6 +1,6 @@
 package app.core;
 
-public final class v90 implements be2 {
+public final class v90 implements InstanceFactory {
     public final Object source;
     public final Object owner;
     public final int kind;
@@ -11,15 +11,15 @@ public final class v90 implements be2 {
         this.kind = kind;
     }
 
-    public v90(an0 network, je2 executor) {
+    public v90(an0 network, InstanceProvider executor) {
         this(network, executor, 0);
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         switch (kind) {
             case 0:
-                return new em0(source, (h40) ((je2) owner).e());
+                return new ListenerEntry(source, (TaskExecutor) ((InstanceProvider) owner).get());
             default:
                 return Parts.of(source, owner);
         }

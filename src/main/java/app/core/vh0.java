@@ -1,18 +1,18 @@
 package app.core;
 
-public final class vh0 implements be2 {
-    public final je2 source;
-    public final je2 extra;
-    public final h40 executor;
+public final class vh0 implements InstanceFactory {
+    public final InstanceProvider source;
+    public final InstanceProvider extra;
+    public final TaskExecutor executor;
 
-    public vh0(je2 source, h40 executor, je2 extra, int kind) {
+    public vh0(InstanceProvider source, TaskExecutor executor, InstanceProvider extra, int kind) {
         this.source = source;
         this.executor = executor;
         this.extra = extra;
     }
 
     @Override
-    public final Object e() {
-        return new em0(Parts.of(source, extra), executor);
+    public final Object get() {
+        return new ListenerEntry(Parts.of(source, extra), executor);
     }
 }

@@ -2,15 +2,15 @@ package app.core;
 
 import java.util.Set;
 
-public final class vm0 implements be2 {
-    public final he2 listeners;
+public final class vm0 implements InstanceFactory {
+    public final ProviderSet listeners;
 
-    public vm0(he2 listeners) {
+    public vm0(ProviderSet listeners) {
         this.listeners = listeners;
     }
 
     @Override
-    public final Object e() {
-        return new um0((Set) listeners.e());
+    public final Object get() {
+        return new um0((Set) listeners.get());
     }
 }

@@ -1,13 +1,13 @@
 package app.core;
 
-public final class x11 implements be2 {
-    public final je2 adapters;
-    public final je2 registry;
-    public final je2 format;
+public final class x11 implements InstanceFactory {
+    public final InstanceProvider adapters;
+    public final InstanceProvider registry;
+    public final InstanceProvider format;
     public final gg0 account;
     public final ig0 accountId;
 
-    public x11(je2 adapters, je2 registry, gg0 account, ig0 accountId, je2 format, int kind) {
+    public x11(InstanceProvider adapters, InstanceProvider registry, gg0 account, ig0 accountId, InstanceProvider format, int kind) {
         this.adapters = adapters;
         this.registry = registry;
         this.account = account;
@@ -16,7 +16,7 @@ public final class x11 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return Parts.of(adapters, registry, account, accountId, format);
     }
 }

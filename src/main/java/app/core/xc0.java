@@ -1,6 +1,6 @@
 package app.core;
 
-public final class xc0 implements be2 {
+public final class xc0 implements InstanceFactory {
     public final Object context;
     public final Object executor;
     public final Object clock;
@@ -34,7 +34,7 @@ public final class xc0 implements be2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object get() {
         return Parts.of(context, executor, clock, handler, accountSource, loadConfig, adapter, loadListener, gateway, storage, timeout, network, format, options);
     }
 }

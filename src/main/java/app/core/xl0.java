@@ -1,7 +1,7 @@
 package app.core;
 
 public final class xl0 extends tj0 {
-    public xl0(ft1 listeners) {
+    public xl0(FrozenSet listeners) {
         super(listeners);
     }
 }

@@ -1,10 +1,10 @@
 package app.factory;
 
 import app.core.SharedExecutorModule;
-import app.core.je2;
+import app.core.InstanceProvider;
 
 public final class SessionWatcherFactory extends app.core.EventLoggerFactory {
-    public SessionWatcherFactory(je2 cache, SharedExecutorModule shared, je2 retry, int kind) {
+    public SessionWatcherFactory(InstanceProvider cache, SharedExecutorModule shared, InstanceProvider retry, int kind) {
         super(cache, shared, retry, kind);
     }
 }

@@ -1,7 +1,7 @@
 package app.inject;
 
 import app.core.SetProvider;
-import app.core.je2;
+import app.core.InstanceProvider;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ public final class SetProviderBuilder {
         this.collections = androidx.lifecycle.j0_2.m(collectionCount);
     }
 
-    public final void addProvider(je2 provider) {
+    public final void addProvider(InstanceProvider provider) {
         items.add(provider);
     }
 
-    public final void addCollectionProvider(je2 provider) {
+    public final void addCollectionProvider(InstanceProvider provider) {
         collections.add(provider);
     }
 

@@ -42,13 +42,13 @@ public class AppComponentTest {
         assertEquals(context.getPackageName(), scope.requestScope.requestInfo.requestId);
         assertSame(handle, scope.usageTracker.handle);
         assertSame(component.config.b.o, scope.requestScope.options);
-        assertSame(component.dispatcherProvider.e(), scope.dispatcher);
+        assertSame(component.dispatcherProvider.get(), scope.dispatcher);
         boolean networkEntry = false;
         for (Object entry : scope.network.listeners) {
-            networkEntry |= ((em0) entry).value == component.networkRequestProvider.e();
+            networkEntry |= ((ListenerEntry) entry).value == component.networkRequestProvider.get();
         }
         assertTrue(networkEntry);
-        assertSame(network, ((qn0) component.networkRequestProvider.e()).connector.network);
+        assertSame(network, ((qn0) component.networkRequestProvider.get()).connector.network);
     }
 
     @Test
@@ -59,8 +59,8 @@ public class AppComponentTest {
         boolean renderListener = false;
         boolean moduleListener = false;
         for (Object entry : catalog.listeners) {
-            em0 pair = (em0) entry;
-            renderListener |= pair.value.equals(Arrays.asList(component.rendererProvider.e(), component.mediationProvider.e())) && pair.executor == d.g_2.L;
+            ListenerEntry pair = (ListenerEntry) entry;
+            renderListener |= pair.value.equals(Arrays.asList(component.rendererProvider.get(), component.mediationProvider.get())) && pair.executor == d.g_2.L;
             moduleListener |= pair.value == component.config;
         }
         assertTrue(renderListener);

@@ -31,7 +31,7 @@ public class Example {
         DeviceIdResult result = (DeviceIdResult) new AndroidIdFunction(new DeviceIdSource(context)).apply(new Exception("lookup failed"));
         System.out.println("device id fallback: " + result.id);
 
-        zt0 size = (zt0) new ProviderFactory(1).e();
+        zt0 size = (zt0) new ProviderFactory(1).get();
         System.out.println("provider factory: zt0(" + size.major + ", " + size.minor + ", " + size.code + ")");
 
 

@@ -23,8 +23,8 @@ public class FactoriesTest {
 
     @Test
     public void kindPicksTheProduct() {
-        assertTrue(new ProviderFactory(0).e() instanceof jg);
-        zt0 size = (zt0) new ProviderFactory(1).e();
+        assertTrue(new ProviderFactory(0).get() instanceof jg);
+        zt0 size = (zt0) new ProviderFactory(1).get();
         assertEquals(1007, size.code);
         SupplierByKind modules = new SupplierByKind(0);
         assertNotSame(modules.get(), modules.get());
@@ -53,7 +53,7 @@ public class FactoriesTest {
         a40 appInfo = new a40();
         pk policy = new pk();
         hb0 session = (hb0) new SessionProvider(contextSource, new u90(appInfo), of(new mt0()), of(new e21()), of(new t61()), of(new ov0()),
-                of(new d20()), of(new ot0()), of(new dw0()), new m90(new g90(context)), of(new tk1()), new ob0(contextSource), of(policy)).e();
+                of(new d20()), of(new ot0()), of(new dw0()), new m90(new g90(context)), of(new tk1()), new ob0(contextSource), of(policy)).get();
         assertSame(context, session.context);
         assertSame(appInfo, session.appInfo);
         assertSame(context, session.moduleContext.context);

@@ -29,27 +29,27 @@ public class ScreenComponentTest {
         assertSame(appState, renderer.appState);
         assertSame(host, renderer.host);
         assertSame(ownerState, renderer.ownerState);
-        assertSame(component.rendererFactory.e(), renderer.renderer.get());
+        assertSame(component.rendererFactory.get(), renderer.renderer.get());
         po0 page = component.getPageState();
         assertSame(page, component.getPageState());
         assertTrue(page.parts.contains(context));
-        assertTrue(((java.util.List) component.sceneProvider.e()).contains(component.lazyHolder));
+        assertTrue(((java.util.List) component.sceneProvider.get()).contains(component.lazyHolder));
         jr0 settings = component.getSettings();
         assertSame(settings, component.getSettings());
-        assertSame(i40.a, settings.executor);
+        assertSame(ExecutorPool.defaultExecutor, settings.executor);
         zr0 carousel = component.getCarousel();
-        assertSame(component.stateProvider.e(), carousel.state);
+        assertSame(component.stateProvider.get(), carousel.state);
         hs0 status = component.getStatus();
-        assertSame(component.menuProvider.e(), status.menu);
-        assertTrue(status.parts.contains(component.exportProvider.e()));
-        assertTrue(((java.util.List) ((em0) component.dialogProvider.e()).value).contains(component.panelProvider.e()));
+        assertSame(component.menuProvider.get(), status.menu);
+        assertTrue(status.parts.contains(component.exportProvider.get()));
+        assertTrue(((java.util.List) ((ListenerEntry) component.dialogProvider.get()).value).contains(component.panelProvider.get()));
     }
 
     @Test
     public void lazyHolderIsBoundOnceInTheConstructor() {
         ScreenComponent component = component(ownerState);
-        assertNotNull(component.lazyHolder.a);
-        assertSame(component.lazyHolder.a.e(), component.getPageState());
+        assertNotNull(component.lazyHolder.delegate);
+        assertSame(component.lazyHolder.delegate.get(), component.getPageState());
     }
 
     @Test(expected = NullPointerException.class)

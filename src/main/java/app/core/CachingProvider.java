@@ -1,20 +1,20 @@
 package app.core;
 
-public final class ae2 implements LazyValue {
+public final class CachingProvider implements LazyValue {
     private static final Object UNSET = new Object();
-    public final je2 provider;
+    public final InstanceProvider provider;
     private volatile Object value = UNSET;
 
-    public ae2(je2 provider) {
+    public CachingProvider(InstanceProvider provider) {
         this.provider = provider;
     }
 
-    public static je2 b(je2 provider) {
-        return new ae2(provider);
+    public static InstanceProvider cached(InstanceProvider provider) {
+        return new CachingProvider(provider);
     }
 
-    public static wd2 a(je2 provider) {
-        return new ae2(provider);
+    public static LazyValue lazy(InstanceProvider provider) {
+        return new CachingProvider(provider);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class ae2 implements LazyValue {
             synchronized (this) {
                 result = value;
                 if (result == UNSET) {
-                    result = provider.e();
+                    result = provider.get();
                     value = result;
                 }
             }

@@ -1,4 +1,0 @@
-package app.core;
-
-public interface be2 extends je2 {
-}
