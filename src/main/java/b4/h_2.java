@@ -1,11 +1,11 @@
 package b4;
 
-import app.core.vd1;
+import app.core.HostContext;
 
 public class h_2 {
-    public final vd1 host;
+    public final HostContext host;
 
-    public h_2(int kind, vd1 host) {
+    public h_2(int kind, HostContext host) {
         this.host = host;
     }
 }

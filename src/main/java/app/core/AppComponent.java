@@ -5,15 +5,15 @@ import android.content.Context;
 import java.util.List;
 import java.util.Set;
 
-public final class AppComponent extends sd0 {
-    public final ha0 settings;
+public final class AppComponent extends AbstractAppComponent {
+    public final AppModule settings;
     public final ja0 config;
     public final kh0 localState;
     public final ow account;
-    public final an0 network;
-    public final td0 storage;
+    public final NetworkModule network;
+    public final StorageVersion storage;
     public final g5_2 cacheHolder;
-    public final gg0 accountSource;
+    public final HostStateFactory accountSource;
     public final InstanceProvider requestContextProvider;
     public final InstanceProvider localStateListenerProvider;
     public final InstanceProvider sessionFlagProvider;
@@ -85,7 +85,7 @@ public final class AppComponent extends sd0 {
     public final app.factory.TimingFactory timingOptions;
     public final ValueHolder handlerHolder;
 
-    public AppComponent(ha0 settings, ja0 config, ow account, an0 network, td0 storage) {
+    public AppComponent(AppModule settings, ja0 config, ow account, NetworkModule network, StorageVersion storage) {
         this.settings = settings;
         this.config = config;
         this.localState = new kh0();
@@ -94,11 +94,11 @@ public final class AppComponent extends sd0 {
         this.storage = storage;
         this.cacheHolder = new g5_2();
         new sq1();
-        this.accountSource = new gg0(account);
+        this.accountSource = new HostStateFactory(account);
         this.requestContextProvider = CachingProvider.cached(new id0(config.y, this.accountSource, settings.r0, 1));
         this.localStateListenerProvider = CachingProvider.cached(new zg0(this.localState, this.requestContextProvider, 1));
-        this.sessionFlagProvider = CachingProvider.cached(new kd0(settings.s0, 0));
-        this.accountInfoProvider = CachingProvider.cached(new pd0(this.accountSource));
+        this.sessionFlagProvider = CachingProvider.cached(new ForwardingFactory(settings.s0, 0));
+        this.accountInfoProvider = CachingProvider.cached(new AccountInfoFactory(this.accountSource));
         this.requestInfoProvider = CachingProvider.cached(new jd0(settings.h, this.accountInfoProvider, t_2.i, 0));
         this.requestParamsProvider = CachingProvider.cached(new cd0(settings.g, this.requestInfoProvider, 0));
         this.requestOptionsProvider = CachingProvider.cached(new gd0(this.requestInfoProvider, this.sessionFlagProvider, d.f_2.o, 0));
@@ -118,8 +118,8 @@ public final class AppComponent extends sd0 {
         jg0 accountHandler = new jg0(account);
         ig0 accountIdSource = new ig0(account);
         this.adapterProvider = CachingProvider.cached(new x11(settings.Q, settings.R, this.accountSource, accountIdSource, config.f, 1));
-        lc0 networkLoadListener = new lc0(4, network);
-        gn0 networkGateway = new gn0(network);
+        NetworkLoadListener networkLoadListener = new NetworkLoadListener(4, network);
+        NetworkGateway networkGateway = new NetworkGateway(network);
         this.loaderProvider = CachingProvider.cached(new xc0(settings.g, settings.m, settings.k, accountHandler, this.accountSource, config.s0, this.adapterProvider, networkLoadListener, networkGateway, settings.O, config.t0, settings.k0, config.f, config.N0));
         cd0 loaderListener = new cd0(this.loaderProvider, eventQueue, 1);
         this.rendererProvider = CachingProvider.cached(new du0(settings.g, settings.j0, settings.S, accountHandler, this.accountSource, settings.Q, 0));
@@ -134,10 +134,10 @@ public final class AppComponent extends sd0 {
         ProviderSet impressionSet = new ProviderSet(impressionItems, impressionGroups);
         this.impressionListenersProvider = CachingProvider.cached(new v90(impressionSet, this.accountSource, 1));
         mg0 impressionListener = new mg0(this.impressionListenersProvider, eventQueue, 0);
-        hh0 loaderClickListener = new hh0(this.loaderProvider, eventQueue, 0);
+        ListenerEntryFactory loaderClickListener = new ListenerEntryFactory(this.loaderProvider, eventQueue, 0);
         this.adConfigImpressionProvider = CachingProvider.cached(new id0(this.adConfigProvider, eventQueue, this.accountInfoProvider, 0));
-        vd0 stateDefaults = d.g_2.J;
-        this.networkStateProvider = CachingProvider.cached(new on0(settings.g, networkGateway, this.accountSource, settings.h, stateDefaults));
+        StateDefaults stateDefaults = d.g_2.J;
+        this.networkStateProvider = CachingProvider.cached(new NetworkStateFactory(settings.g, networkGateway, this.accountSource, settings.h, stateDefaults));
         se0 networkStateListener = new se0(network, this.networkStateProvider, 1);
         List catalogItems = androidx.lifecycle.j0_2.m(7);
         List catalogGroups = androidx.lifecycle.j0_2.m(3);
@@ -152,14 +152,14 @@ public final class AppComponent extends sd0 {
         catalogGroups.add(this.adConfigImpressionProvider);
         catalogItems.add(networkStateListener);
         ProviderSet catalogSet = new ProviderSet(catalogItems, catalogGroups);
-        this.catalogProvider = CachingProvider.cached(new ij0(0, catalogSet));
+        this.catalogProvider = CachingProvider.cached(new CatalogFactory(0, catalogSet));
         hg0 accountInfoHandler = new hg0(account);
         this.catalogStateProvider = CachingProvider.cached(new fd0(this.catalogProvider, this.accountSource, settings.k, eventQueue, accountInfoHandler, 1));
         r90 catalogStateListener = new r90(network, this.catalogStateProvider, 1);
-        k90 appContext = settings.g;
-        fn0 eventForwarder = new fn0(appContext, config.e);
-        cn0 networkConnector = new cn0(network);
-        this.networkRequestProvider = CachingProvider.cached(new rn0(eventForwarder, appContext, settings.C, networkConnector, stateDefaults));
+        ContextProvider appContext = settings.g;
+        EventForwarder eventForwarder = new EventForwarder(appContext, config.e);
+        NetworkConnector networkConnector = new NetworkConnector(network);
+        this.networkRequestProvider = CachingProvider.cached(new NetworkRequestFactory(eventForwarder, appContext, settings.C, networkConnector, stateDefaults));
         ld0 networkRequestListener = new ld0(network, this.networkRequestProvider);
         List clickItems = androidx.lifecycle.j0_2.m(4);
         List clickGroups = androidx.lifecycle.j0_2.m(3);
@@ -171,7 +171,7 @@ public final class AppComponent extends sd0 {
         clickGroups.add(catalogStateListener);
         clickItems.add(networkRequestListener);
         ProviderSet clickSet = new ProviderSet(clickItems, clickGroups);
-        this.clickListenersProvider = CachingProvider.cached(new bc0(clickSet, 1));
+        this.clickListenersProvider = CachingProvider.cached(new ClickListenersFactory(clickSet, 1));
         this.renderStateProvider = CachingProvider.cached(new uh0(this.rendererProvider, this.mediationProvider));
         this.sharedStateLoadProvider = CachingProvider.cached(new lh0(this.sharedStateProvider, this.settings.m, 0));
         eh0 loaderEventListener = new eh0(this.loaderProvider, eventQueue, 0);
@@ -185,7 +185,7 @@ public final class AppComponent extends sd0 {
         loadItems.add(this.sharedStateLoadProvider);
         loadItems.add(loaderEventListener);
         ProviderSet loadSet = new ProviderSet(loadItems, loadGroups);
-        this.loadListenersProvider = CachingProvider.cached(new vi0(0, loadSet));
+        this.loadListenersProvider = CachingProvider.cached(new LoadListenersFactory(0, loadSet));
         this.storeProvider = CachingProvider.cached(new nm0(this.accountSource, this.settings.R, 0));
         dh0 storeListener = new dh0(this.storeProvider);
         List storeItems = androidx.lifecycle.j0_2.m(1);
@@ -200,11 +200,11 @@ public final class AppComponent extends sd0 {
         failureGroups.add(this.config.Y0);
         failureItems.add(this.sharedStateFailureProvider);
         ProviderSet failureSet = new ProviderSet(failureItems, failureGroups);
-        this.failureListenersProvider = CachingProvider.cached(new kb0(2, failureSet));
+        this.failureListenersProvider = CachingProvider.cached(new FailureListenersFactory(2, failureSet));
         this.localStateEventProvider = CachingProvider.cached(new ah0(this.localState, this.requestContextProvider, 1));
         p90 loaderStateListener = new p90(this.loaderProvider, eventQueue, 1);
         te0 networkStateObserver = new te0(network, this.networkStateProvider, 1);
-        dn0 contextEventListener = new dn0(this.config.y, this.settings.h, this.accountSource, this.config.e);
+        ContextEventListenerFactory contextEventListener = new ContextEventListenerFactory(this.config.y, this.settings.h, this.accountSource, this.config.e);
         List eventItems = androidx.lifecycle.j0_2.m(8);
         List eventGroups = androidx.lifecycle.j0_2.m(3);
         eventItems.add(this.config.Z0);
@@ -219,11 +219,11 @@ public final class AppComponent extends sd0 {
         eventItems.add(networkStateObserver);
         eventItems.add(contextEventListener);
         ProviderSet eventSet = new ProviderSet(eventItems, eventGroups);
-        this.eventListenersProvider = CachingProvider.cached(new rj0(eventSet, 0));
+        this.eventListenersProvider = CachingProvider.cached(new EventListenerSetFactory(eventSet, 0));
         this.clickRelayProvider = CachingProvider.cached(new lg0(this.clickListenersProvider, 0));
-        rh0 clickRelay = new rh0(this.clickRelayProvider);
+        DefaultListenerEntryFactory clickRelay = new DefaultListenerEntryFactory(this.clickRelayProvider);
         this.sharedStateClosedProvider = CachingProvider.cached(new qh0(this.sharedStateProvider, this.settings.m, 0));
-        en0 networkStateHandler = new en0(network, this.networkStateProvider, 0);
+        NetworkListenerEntryFactory networkStateHandler = new NetworkListenerEntryFactory(network, this.networkStateProvider, 0);
         List closedItems = androidx.lifecycle.j0_2.m(3);
         List closedGroups = androidx.lifecycle.j0_2.m(1);
         closedGroups.add(this.config.h1);
@@ -244,10 +244,10 @@ public final class AppComponent extends sd0 {
         completionItems.add(this.renderCompletionProvider);
         completionGroups.add(catalogStateHandler);
         ProviderSet completionSet = new ProviderSet(completionItems, completionGroups);
-        this.completionListenersProvider = CachingProvider.cached(new rk0(0, completionSet));
+        this.completionListenersProvider = CachingProvider.cached(new CompletionListenersFactory(0, completionSet));
         this.sharedStateOpenProvider = CachingProvider.cached(new nh0(this.sharedStateProvider, this.settings.m, 0));
         fh0 loaderHandler = new fh0(this.loaderProvider, 0);
-        bn0 catalogNetworkListener = new bn0(network, this.catalogStateProvider);
+        NetworkListenersFactory catalogNetworkListener = new NetworkListenersFactory(network, this.catalogStateProvider);
         this.formatProvider = CachingProvider.cached(new cd0(this.settings.g, this.config.f, 4));
         le0 formatListener = new le0(network, this.formatProvider, 3);
         List dispatchItems = androidx.lifecycle.j0_2.m(3);
@@ -264,7 +264,7 @@ public final class AppComponent extends sd0 {
         List rendererGroups = androidx.lifecycle.j0_2.m(0);
         rendererItems.add(this.rendererEventProvider);
         ProviderSet rendererSet = new ProviderSet(rendererItems, rendererGroups);
-        this.dispatcherProvider = CachingProvider.cached(new fj0(eventDispatcher, rendererSet, this.settings.k));
+        this.dispatcherProvider = CachingProvider.cached(new DispatcherFactory(eventDispatcher, rendererSet, this.settings.k));
         this.adConfigEventProvider = CachingProvider.cached(new b4.i_2(this.adConfigProvider, eventQueue, this.accountInfoProvider, 1));
         s90 catalogStateWatcher = new s90(network, this.catalogStateProvider, 1);
         List contextItems = androidx.lifecycle.j0_2.m(0);
@@ -273,9 +273,9 @@ public final class AppComponent extends sd0 {
         contextGroups.add(this.adConfigEventProvider);
         contextGroups.add(catalogStateWatcher);
         ProviderSet contextSet = new ProviderSet(contextItems, contextGroups);
-        this.contextListenersProvider = CachingProvider.cached(new nf0(this.config.y, contextSet, this.accountSource, 1));
-        this.contextTaskProvider = CachingProvider.cached(new ti0(this.config.y, this.settings.h, this.accountSource, this.settings.t0));
-        this.cacheTaskProvider = CachingProvider.cached(new jh0(this.cacheHolder, this.config.y, this.contextTaskProvider, 0));
+        this.contextListenersProvider = CachingProvider.cached(new ContextListenersFactory(this.config.y, contextSet, this.accountSource, 1));
+        this.contextTaskProvider = CachingProvider.cached(new ContextTaskFactory(this.config.y, this.settings.h, this.accountSource, this.settings.t0));
+        this.cacheTaskProvider = CachingProvider.cached(new CacheTaskFactory(this.cacheHolder, this.config.y, this.contextTaskProvider, 0));
         v90 networkTaskListener = new v90(network, this.settings.m);
         List taskItems = androidx.lifecycle.j0_2.m(1);
         List taskGroups = androidx.lifecycle.j0_2.m(1);
@@ -283,17 +283,17 @@ public final class AppComponent extends sd0 {
         taskItems.add(networkTaskListener);
         ProviderSet taskSet = new ProviderSet(taskItems, taskGroups);
         this.taskListenersProvider = CachingProvider.cached(new nj0(1, taskSet));
-        this.snapshotProvider = CachingProvider.cached(new dt0(this.loadListenersProvider, this.clickListenersProvider, this.config.k1, this.closedListenersProvider, this.config.g1, this.settings.m, this.contextListenersProvider, this.adConfigProvider, this.cacheTaskProvider, this.contextTaskProvider, this.settings.O, this.taskListenersProvider, this.settings.Q, this.settings.R, this.settings.S, this.settings.l,
+        this.snapshotProvider = CachingProvider.cached(new SnapshotFactory(this.loadListenersProvider, this.clickListenersProvider, this.config.k1, this.closedListenersProvider, this.config.g1, this.settings.m, this.contextListenersProvider, this.adConfigProvider, this.cacheTaskProvider, this.contextTaskProvider, this.settings.O, this.taskListenersProvider, this.settings.Q, this.settings.R, this.settings.S, this.settings.l,
                 this.failureListenersProvider));
         this.prefetchRelayProvider = CachingProvider.cached(new rf0(2, this.prefetchCacheProvider));
-        jc0 cacheListener = new jc0(1, this.prefetchRelayProvider);
+        DefaultListenerEntrySetFactory cacheListener = new DefaultListenerEntrySetFactory(1, this.prefetchRelayProvider);
         dh0 formatHandler = new dh0(this.formatProvider, 0);
         List relayItems = androidx.lifecycle.j0_2.m(1);
         List relayGroups = androidx.lifecycle.j0_2.m(1);
         relayGroups.add(cacheListener);
         relayItems.add(formatHandler);
         ProviderSet relaySet = new ProviderSet(relayItems, relayGroups);
-        this.relayListenersProvider = CachingProvider.cached(new nc0(relaySet, 1));
+        this.relayListenersProvider = CachingProvider.cached(new RelayListenersFactory(relaySet, 1));
         this.settingsProvider = CachingProvider.cached(new ph0(this.closedListenersProvider, this.relayListenersProvider, 1));
         this.requestOptions = settings.requestOptions;
         this.configSource = settings.configSource;
@@ -314,13 +314,13 @@ public final class AppComponent extends sd0 {
     }
 
     @Override
-    public final yd0 createRequestScope() {
+    public final RequestScope createRequestScope() {
         jh1 accountHandle = (jh1) this.account.h;
         d0.g_2.q(accountHandle);
         bh1 accountBinding = (bh1) this.account.i;
         d0.g_2.q(accountBinding);
-        mj0 prefetchCache = (mj0) this.prefetchCacheProvider.get();
-        qj0 eventListeners = (qj0) this.eventListenersProvider.get();
+        PrefetchCache prefetchCache = (PrefetchCache) this.prefetchCacheProvider.get();
+        EventListenerSet eventListeners = (EventListenerSet) this.eventListenersProvider.get();
         zf1 configOptions = this.config.b.o;
         bh1 requestBinding = (bh1) this.account.i;
         d0.g_2.q(requestBinding);
@@ -328,54 +328,54 @@ public final class AppComponent extends sd0 {
         h21 keyInfo = (h21) this.config.B.get();
         dh1 accountDetails = this.account.a();
         String requestId = (String) this.config.g.get();
-        qi0 requestInfo = new qi0(requestBinding, accountId, keyInfo, accountDetails, requestId);
-        mk0 sharedState = (mk0) this.sharedStateProvider.get();
+        RequestInfo requestInfo = new RequestInfo(requestBinding, accountId, keyInfo, accountDetails, requestId);
+        SharedState sharedState = (SharedState) this.sharedStateProvider.get();
         SetBuilder listenerBuilder = new SetBuilder(2);
         listenerBuilder.addAll(this.config.b.g);
-        vv0 versionInfo = (vv0) this.config.N.get();
+        VersionInfo versionInfo = (VersionInfo) this.config.N.get();
         TaskExecutor defaultTarget = ExecutorPool.defaultExecutor;
         d0.g_2.q(defaultTarget);
         listenerBuilder.add(new ListenerEntry(versionInfo, defaultTarget));
         FrozenSet listeners = listenerBuilder.build();
-        tj0 listenerGroup = new tj0(listeners);
-        t3.n_2 requestScope = new t3.n_2(accountHandle, accountBinding, prefetchCache, eventListeners, configOptions, requestInfo, sharedState, listenerGroup);
+        ListenerGroup listenerGroup = new ListenerGroup(listeners);
+        t3.RequestScopeParams requestScope = new t3.RequestScopeParams(accountHandle, accountBinding, prefetchCache, eventListeners, configOptions, requestInfo, sharedState, listenerGroup);
         Context context = (Context) this.config.y.get();
-        u70 networkClock = this.network.b;
+        NetworkClock networkClock = this.network.b;
         int storageVersion = this.storage.a;
         ku0 usage = (ku0) this.settings.S.get();
         jh1 timerHandle = (jh1) this.account.h;
         d0.g_2.q(timerHandle);
         bk1 timer = (bk1) this.settings.l.get();
-        en usageTracker = new en(usage, timerHandle, timer);
-        mn0 networkConfig = this.network.a;
+        UsageTracker usageTracker = new UsageTracker(usage, timerHandle, timer);
+        NetworkConfig networkConfig = this.network.a;
         SetBuilder networkBuilder = new SetBuilder(3);
-        Set networkListeners = this.network.b((bi0) this.catalogStateProvider.get());
+        Set networkListeners = this.network.b((CatalogState) this.catalogStateProvider.get());
         d0.g_2.q(networkListeners);
         networkBuilder.addAll(networkListeners);
-        qn0 networkRequest = (qn0) this.networkRequestProvider.get();
+        NetworkRequest networkRequest = (NetworkRequest) this.networkRequestProvider.get();
         TaskExecutor sharedTarget = ExecutorPool.callbackExecutor;
         networkBuilder.add(new ListenerEntry(networkRequest, sharedTarget));
-        lk1 format = (lk1) this.formatProvider.get();
+        FormatInfo format = (FormatInfo) this.formatProvider.get();
         networkBuilder.add(new ListenerEntry(format, sharedTarget));
         FrozenSet networkSet = networkBuilder.build();
         xl0 networkGroup = new xl0(networkSet);
-        dj0 dispatcher = (dj0) this.dispatcherProvider.get();
-        return new yd0(requestScope, context, networkClock, storageVersion, usageTracker, networkConfig, networkGroup, dispatcher);
+        Dispatcher dispatcher = (Dispatcher) this.dispatcherProvider.get();
+        return new RequestScope(requestScope, context, networkClock, storageVersion, usageTracker, networkConfig, networkGroup, dispatcher);
     }
 
-    public final z51 createStandardHandler() {
-        return new z51((ui0) this.loadListenersProvider.get(), (im0) this.failureListenersProvider.get(), (hj0) this.catalogProvider.get(), (oj0) this.clickListenersProvider.get(), (qj0) this.eventListenersProvider.get(), (wk0) this.config.g1.get(), (bk0) this.closedListenersProvider.get(),
-                (um0) this.miscListenersProvider.get(), (qk0) this.completionListenersProvider.get(), (dj0) this.dispatcherProvider.get());
+    public final StandardHandler createStandardHandler() {
+        return new StandardHandler((LoadListeners) this.loadListenersProvider.get(), (FailureListeners) this.failureListenersProvider.get(), (Catalog) this.catalogProvider.get(), (ClickListeners) this.clickListenersProvider.get(), (EventListenerSet) this.eventListenersProvider.get(), (RenderListeners) this.config.g1.get(), (ClosedListeners) this.closedListenersProvider.get(),
+                (um0) this.miscListenersProvider.get(), (CompletionListeners) this.completionListenersProvider.get(), (Dispatcher) this.dispatcherProvider.get());
     }
 
-    public final d61 createAlternateHandler() {
-        return new d61((ui0) this.loadListenersProvider.get(), (im0) this.failureListenersProvider.get(), (hj0) this.catalogProvider.get(), (oj0) this.clickListenersProvider.get(), (qj0) this.eventListenersProvider.get(), (wk0) this.config.g1.get(), (bk0) this.closedListenersProvider.get(),
-                (um0) this.miscListenersProvider.get(), (qk0) this.completionListenersProvider.get(), (dj0) this.dispatcherProvider.get());
+    public final AlternateHandler createAlternateHandler() {
+        return new AlternateHandler((LoadListeners) this.loadListenersProvider.get(), (FailureListeners) this.failureListenersProvider.get(), (Catalog) this.catalogProvider.get(), (ClickListeners) this.clickListenersProvider.get(), (EventListenerSet) this.eventListenersProvider.get(), (RenderListeners) this.config.g1.get(), (ClosedListeners) this.closedListenersProvider.get(),
+                (um0) this.miscListenersProvider.get(), (CompletionListeners) this.completionListenersProvider.get(), (Dispatcher) this.dispatcherProvider.get());
     }
 
     @Override
-    public final hj0 getCatalog() {
-        return (hj0) this.catalogProvider.get();
+    public final Catalog getCatalog() {
+        return (Catalog) this.catalogProvider.get();
     }
 
     @Override
@@ -383,11 +383,11 @@ public final class AppComponent extends sd0 {
         return (hn0) this.settingsProvider.get();
     }
 
-    public final mj0 getPrefetchCache() {
-        return (mj0) this.prefetchCacheProvider.get();
+    public final PrefetchCache getPrefetchCache() {
+        return (PrefetchCache) this.prefetchCacheProvider.get();
     }
 
-    public final bt0 getSnapshot() {
-        return (bt0) this.snapshotProvider.get();
+    public final Snapshot getSnapshot() {
+        return (Snapshot) this.snapshotProvider.get();
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class BannerSource extends tj0 {
+public final class BannerSource extends ListenerGroup {
     public BannerSource(SourceSet listeners) {
         super(listeners);
     }

@@ -1,5 +1,5 @@
 package app.core;
 
 public final class ByteSequence {
-    public static final w72 EMPTY = new s72(new byte[0]);
+    public static final ByteString EMPTY = new FlatByteString(new byte[0]);
 }

@@ -76,7 +76,7 @@ public final class ConfigComponent {
 
     public ConfigComponent(Context context) {
         this.contextProvider = () -> context;
-        this.prefsSource = new k90(context);
+        this.prefsSource = new ContextProvider(context);
     }
 
     private static InstanceProvider listener() {

@@ -22,7 +22,7 @@ public final class DispatchRunnable implements Runnable {
    * Kind 3 must come from here, since its branch expects a WeakReference. Building it with the int
    * constructor and a bare target throws ClassCastException.
    */
-  public DispatchRunnable(ek0 cb) {
+  public DispatchRunnable(DispatchCallback cb) {
     this.kind = 3;
     this.target = new WeakReference(cb);
   }
@@ -32,30 +32,30 @@ public final class DispatchRunnable implements Runnable {
     switch (kind) {
       case 0:
 
-        // The v flag, read and set under lock u, keeps qb.j from running twice at once. An
+        // The v flag, read and set under lock u, keeps NonOverlappingTask.j from running twice at once. An
         // overlapping run returns at once instead of waiting.
-        synchronized (((qb) target).u) {
-          if (((qb) target).v) {
+        synchronized (((NonOverlappingTask) target).u) {
+          if (((NonOverlappingTask) target).v) {
             return;
           } else {
-            ((qb) target).v = true;
+            ((NonOverlappingTask) target).v = true;
           }
         }
 
         // Failures are reported through m.c, not rethrown, so the flag below still gets cleared.
         try {
-          qb.j((qb)target);
+          NonOverlappingTask.j((NonOverlappingTask)target);
         } catch (Exception e) {
-          ((qb)target).m.c(2023, -1L, e);
+          ((NonOverlappingTask)target).m.c(2023, -1L, e);
         }
 
-        synchronized (((qb)target).u) {
-          ((qb)target).v = false;
+        synchronized (((NonOverlappingTask)target).u) {
+          ((NonOverlappingTask)target).v = false;
         }
 
         break;
       case 1:
-        c50 cb = (c50)(y40) target;
+        LoadingSpinner cb = (LoadingSpinner)(y40) target;
         if (cb.o && cb.x.getParent() != null) {
           cb.i.removeView(cb.x);
         }
@@ -73,17 +73,17 @@ public final class DispatchRunnable implements Runnable {
           s.j.getClass();
           long frameTime = SystemClock.elapsedRealtime() - tmMs;
 
-          if (v3.a1_2.m()) {
-            v3.a1_2.k("Spinner frame grab took " + frameTime + "ms");
+          if (v3.DebugLog.m()) {
+            v3.DebugLog.k("Spinner frame grab took " + frameTime + "ms");
           }
 
           // Over the cb.m limit, w is cleared, so the grab above is skipped on later runs. With a
           // limit of 50 and an 80 ms grab, grabs stop.
           if (frameTime > cb.m) {
-            v30.g("Spinner frame grab crossed jank threshold! Suspending spinner.");
+            WarningLog.g("Spinner frame grab crossed jank threshold! Suspending spinner.");
             cb.r = false;
             cb.w = null;
-            dl insight = cb.k;
+            Insights insight = cb.k;
             if (insight != null) {
               insight.b("spinner_jank", Long.toString(frameTime));
             }
@@ -95,20 +95,20 @@ public final class DispatchRunnable implements Runnable {
 
         jl1 request = (jl1)target;
         s3.r_2.A.v.getClass();
-        b21.h(new ce(3, request));
+        MainThreadPoster.h(new ce(3, request));
         return;
 
       case 3:
 
          // The weak reference lets the callback be collected. If it is gone, nothing runs.
-         fl0 root = (ek0) ((WeakReference)target).get();
+         fl0 root = (DispatchCallback) ((WeakReference)target).get();
          if (root != null) {
            root.R0(d.e_2.h);
          }
          return;
       default:
 
-        xk2 task = (xk2) target;
+        CountdownTask task = (CountdownTask) target;
         synchronized (task.a) {
           if (task.l) {
             return;

@@ -5,44 +5,44 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Walks the leaves of a qa2 tree left to right. An explicit stack holds the nodes whose right
+ * Walks the leaves of a RopeBranch tree left to right. An explicit stack holds the nodes whose right
  * subtree is still unvisited.
  */
 public final class LeafIterator implements Iterator {
 
-  public s72 next;
+  public FlatByteString next;
   public final ArrayDeque stack;
 
-  public LeafIterator(w72 data) {
-    // For a qa2 root, push it and its whole left spine; the leftmost leaf becomes the first
+  public LeafIterator(ByteString data) {
+    // For a RopeBranch root, push it and its whole left spine; the leftmost leaf becomes the first
     // result.
-    if (data instanceof qa2) {
-      qa2 node = (qa2) data;
+    if (data instanceof RopeBranch) {
+      RopeBranch node = (RopeBranch) data;
       ArrayDeque stack = new ArrayDeque(node.n);
       this.stack = stack;
       stack.push(node);
-      w72 left = node.k;
-      while (left instanceof qa2) {
-        node = (qa2) left;
+      ByteString left = node.k;
+      while (left instanceof RopeBranch) {
+        node = (RopeBranch) left;
         stack.push(node);
         left = node.k;
       }
-      this.next = (s72) left;
+      this.next = (FlatByteString) left;
     } else {
       stack = null;
-      this.next = (s72) data;
+      this.next = (FlatByteString) data;
     }
   }
 
   @Override
-  public final s72 next() {
+  public final FlatByteString next() {
 
     // Returns the prepared leaf and prepares the next one, skipping leaves whose l() is 0. The
     // starting leaf from the constructor gets no such check.
-    s72 current = this.next;
+    FlatByteString current = this.next;
     if (current != null) {
 
-      s72 leaf;
+      FlatByteString leaf;
       do {
 
         leaf = null;
@@ -53,14 +53,14 @@ public final class LeafIterator implements Iterator {
 
         // Pop the nearest node with an unvisited right subtree and descend that subtree's left
         // spine.
-        w72 right = ((qa2) stack.pop()).l;
-        while (right instanceof qa2) {
-           qa2 node = (qa2) right;
+        ByteString right = ((RopeBranch) stack.pop()).l;
+        while (right instanceof RopeBranch) {
+           RopeBranch node = (RopeBranch) right;
            stack.push(node);
            right = node.k;
         }
 
-        leaf = (s72) right;
+        leaf = (FlatByteString) right;
 
       } while (leaf.l() == 0);
 

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ListenerHolder extends tj0 {
+public final class ListenerHolder extends ListenerGroup {
     public ListenerHolder(FrozenSet listeners) {
         super(listeners);
     }

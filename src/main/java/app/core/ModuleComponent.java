@@ -50,7 +50,7 @@ public final class ModuleComponent {
     public final Parameters parameters = new Parameters();
 
     public ModuleComponent(Context context, String requestUrl) {
-        this.contextProvider = new k90(context);
+        this.contextProvider = new ContextProvider(context);
         this.requestUrlProvider = () -> requestUrl;
     }
 

@@ -7,10 +7,10 @@ public final class ProtobufSchemaLoader {
         INIT_STATE = 0;
         // Probes for the full protobuf schema class; a missing class is ignored.
         try {
-            ha2 fullSchema = (ha2) Class.forName("com.google.protobuf.NewInstanceSchemaFull").getDeclaredConstructor()
+            NewInstanceSchema fullSchema = (NewInstanceSchema) Class.forName("com.google.protobuf.NewInstanceSchemaFull").getDeclaredConstructor()
                     .newInstance();
         } catch (Exception e) {
         }
-        new ha2();
+        new NewInstanceSchema();
     }
 }

@@ -7,26 +7,26 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 @Deprecated
-public final class ReadOnlyListView extends AbstractList implements RandomAccess, n92 {
-    public final n92 delegate;
+public final class ReadOnlyListView extends AbstractList implements RandomAccess, LazyStringList {
+    public final LazyStringList delegate;
 
-    public ReadOnlyListView(n92 delegate) {
+    public ReadOnlyListView(LazyStringList delegate) {
         this.delegate = delegate;
     }
 
     @Override // w4.n92
-    public final void g(w72 value) {
+    public final void g(ByteString value) {
         throw new UnsupportedOperationException();
     }
 
     @Override // java.util.AbstractList, java.util.List
     public final Iterator iterator() {
-        return new hb2(this);
+        return new ReadOnlyIterator(this);
     }
 
     @Override // java.util.AbstractList, java.util.List
     public final ListIterator listIterator(int i) {
-        return new gb2(this, i);
+        return new ReadOnlyListIterator(this, i);
     }
 
     @Override // java.util.AbstractList, java.util.List
@@ -36,7 +36,7 @@ public final class ReadOnlyListView extends AbstractList implements RandomAccess
 
     @Override // java.util.AbstractList, java.util.List
     public final Object get(int i) {
-        return ((m92) this.delegate).get(i);
+        return ((LazyStringArrayList) this.delegate).get(i);
     }
 
     @Override // w4.n92
@@ -50,7 +50,7 @@ public final class ReadOnlyListView extends AbstractList implements RandomAccess
     }
 
     @Override // w4.n92
-    public final n92 b() {
+    public final LazyStringList b() {
         return this;
     }
 }

@@ -3,15 +3,15 @@ package app.core;
 import java.util.concurrent.Callable;
 
 public final class RequesterTypeCallable implements Callable {
-    public final ja1 source;
+    public final RequestParamsHolder source;
 
-    public RequesterTypeCallable(ja1 source) {
+    public RequesterTypeCallable(RequestParamsHolder source) {
         this.source = source;
     }
 
     @Override
     public final Object call() {
-        ja1 source = this.source;
-        return new la1("requester_type_2".equals(b4.w_2.b(source.b.d)));
+        RequestParamsHolder source = this.source;
+        return new RequesterTypeResult("requester_type_2".equals(b4.RequesterTypeReader.b(source.b.d)));
     }
 }

@@ -6,19 +6,19 @@ import java.util.List;
  * Builds the screen's object graph once, in the constructor. Every field is final and assigned
  * there.
  */
-public final class ScreenComponent extends wo0 {
+public final class ScreenComponent extends AbstractScreenComponent {
 
-  public final ha0 appModule;
-  public final ca0 appConfig;
+  public final AppModule appModule;
+  public final AppConfig appConfig;
   public final kh0 lifecycleHolder;
-  public final vd1 hostContext;
-  public final cx owner;
+  public final HostContext hostContext;
+  public final OwnerHolder owner;
 
   public final InstanceProvider sessionProvider;
-  public final gg0 prefsHolder;
-  public final fo0 fileSourceHolder;
+  public final HostStateFactory prefsHolder;
+  public final FileSource fileSourceHolder;
   public final InstanceProvider cacheProvider;
-  public final go0 cacheStore;
+  public final CacheStore cacheStore;
   public final InstanceProvider storeProvider;
   public final InstanceProvider networkProvider;
   public final InstanceProvider authProvider;
@@ -86,22 +86,22 @@ public final class ScreenComponent extends wo0 {
    * freely. The compiler rejects reading a final field before it is assigned.
    */
   public ScreenComponent(
-      ha0 appModule,
-      ca0 appConfig,
+      AppModule appModule,
+      AppConfig appConfig,
       ow lifecycle,
-      vd1 hostContext,
-      cx owner
+      HostContext hostContext,
+      OwnerHolder owner
   ) {
     this.appModule = appModule;
     this.appConfig = appConfig;
     this.lifecycleHolder = new kh0();
     this.hostContext = hostContext;
     this.owner = owner;
-    this.sessionProvider = CachingProvider.cached(new kd0(appModule.s0, 0));
-    this.prefsHolder = new gg0(lifecycle);
-    this.fileSourceHolder = new fo0(owner);
+    this.sessionProvider = CachingProvider.cached(new ForwardingFactory(appModule.s0, 0));
+    this.prefsHolder = new HostStateFactory(lifecycle);
+    this.fileSourceHolder = new FileSource(owner);
     this.cacheProvider = CachingProvider.cached(new cd0(prefsHolder, fileSourceHolder, 2));
-    this.cacheStore = new go0(cacheProvider);
+    this.cacheStore = new CacheStore(cacheProvider);
     this.storeProvider = CachingProvider.cached(new eo0(owner, cacheStore, 0));
     // defaultSetting is shared by networkProvider and workerProvider.
     TaskExecutor defaultSetting = d.e_2.i;
@@ -144,7 +144,7 @@ public final class ScreenComponent extends wo0 {
     menuSources.add(layoutProvider);
     menuSources.add(gestureSync);
     ProviderSet menuBindings = new ProviderSet(menuSources, menuCollections);
-    this.menuProvider = CachingProvider.cached(new bc0(menuBindings, 1));
+    this.menuProvider = CachingProvider.cached(new ClickListenersFactory(menuBindings, 1));
     this.toolbarProvider = CachingProvider.cached(new du0(appModule.g, appModule.j0, appModule.S, viewHolderFactory, prefsHolder,
         appModule.Q, 0));
     this.panelProvider = CachingProvider.cached(new g01(appModule.g, appModule.j0, viewHolderFactory, prefsHolder, appModule.Q,
@@ -163,12 +163,12 @@ public final class ScreenComponent extends wo0 {
     stateSources.add(alertProvider);
     stateSources.add(gestureState);
     ProviderSet stateBindings = new ProviderSet(stateSources, stateCollections);
-    this.stateProvider = CachingProvider.cached(new vi0(0, stateBindings));
+    this.stateProvider = CachingProvider.cached(new LoadListenersFactory(0, stateBindings));
     this.scrollProvider = CachingProvider.cached(new id0(dataSourceProvider, syncSetting, storeProvider, 0));
     this.zoomProvider = CachingProvider.cached(new vh0(toolbarProvider, syncSetting, panelProvider, 0));
     this.focusProvider = CachingProvider.cached(new oh0(rendererProvider, appModule.m));
     this.inputProvider = CachingProvider.cached(new sh0(rendererProvider, appModule.m, 0));
-    this.tagProvider = CachingProvider.cached(m9.c_2.k);
+    this.tagProvider = CachingProvider.cached(m9.TagDefaults.k);
     ng0 tagSync = new ng0(tagProvider, syncSetting, 1);
     List searchSources = androidx.lifecycle.j0_2.m(2);
     List searchCollections = androidx.lifecycle.j0_2.m(1);
@@ -178,8 +178,8 @@ public final class ScreenComponent extends wo0 {
     ProviderSet searchBindings = new ProviderSet(searchSources, searchCollections);
     this.searchProvider = CachingProvider.cached(new v90(searchBindings, prefsHolder, 1));
     mg0 searchSync = new mg0(searchProvider, syncSetting, 0);
-    hh0 gestureHistory = new hh0(gestureProvider, syncSetting, 0);
-    ep0 hostSource = new ep0(hostContext);
+    ListenerEntryFactory gestureHistory = new ListenerEntryFactory(gestureProvider, syncSetting, 0);
+    HostSource hostSource = new HostSource(hostContext);
     this.historyProvider = CachingProvider.cached(new cd0(hostSource, cacheStore, 3));
     oh0 ownerHistory = new oh0(owner, historyProvider, 2);
     // 7 sources (r1, s1, zoom, focus, searchSync, gestureHistory, ownerHistory) and 3 collections
@@ -197,7 +197,7 @@ public final class ScreenComponent extends wo0 {
     routerSources.add(gestureHistory);
     routerSources.add(ownerHistory);
     ProviderSet routerBindings = new ProviderSet(routerSources, routerCollections);
-    this.routerProvider = CachingProvider.cached(new ij0(0, routerBindings));
+    this.routerProvider = CachingProvider.cached(new CatalogFactory(0, routerBindings));
     this.bookmarkProvider = CachingProvider.cached(new nm0(prefsHolder, this.appModule.R, 0));
     dh0 bookmarkSource = new dh0(bookmarkProvider);
     List shareSources = androidx.lifecycle.j0_2.m(1);
@@ -212,7 +212,7 @@ public final class ScreenComponent extends wo0 {
     exportCollections.add(this.appConfig.x1);
     exportSources.add(printProvider);
     ProviderSet exportBindings = new ProviderSet(exportSources, exportCollections);
-    this.exportProvider = CachingProvider.cached(new kb0(2, exportBindings));
+    this.exportProvider = CachingProvider.cached(new FailureListenersFactory(2, exportBindings));
     this.importProvider = CachingProvider.cached(new ah0(lifecycleHolder, clockProvider, 1));
     p90 gesturePage = new p90(gestureProvider, syncSetting, 1);
     // 6 sources and 3 collections. Config entries and providers are mixed in the same lists.
@@ -228,9 +228,9 @@ public final class ScreenComponent extends wo0 {
     thumbnailSources.add(importProvider);
     thumbnailSources.add(gesturePage);
     ProviderSet thumbnailBindings = new ProviderSet(thumbnailSources, thumbnailCollections);
-    this.thumbnailProvider = CachingProvider.cached(new rj0(thumbnailBindings, 0));
+    this.thumbnailProvider = CachingProvider.cached(new EventListenerSetFactory(thumbnailBindings, 0));
     this.downloadProvider = CachingProvider.cached(new lg0(menuProvider, 0));
-    rh0 downloadSource = new rh0(downloadProvider);
+    DefaultListenerEntryFactory downloadSource = new DefaultListenerEntryFactory(downloadProvider);
     this.uploadProvider = CachingProvider.cached(new qh0(rendererProvider, this.appModule.m, 0));
     List notifySources = androidx.lifecycle.j0_2.m(2);
     List notifyCollections = androidx.lifecycle.j0_2.m(1);
@@ -253,7 +253,7 @@ public final class ScreenComponent extends wo0 {
     List trackerCollections = androidx.lifecycle.j0_2.m(0);
     trackerSources.add(metricsProvider);
     ProviderSet trackerBindings = new ProviderSet(trackerSources, trackerCollections);
-    this.trackerProvider = CachingProvider.cached(new rk0(0, trackerBindings));
+    this.trackerProvider = CachingProvider.cached(new CompletionListenersFactory(0, trackerBindings));
     this.reportProvider = CachingProvider.cached(new nh0(rendererProvider, this.appModule.m, 0));
     fh0 gestureReport = new fh0(gestureProvider, 0);
     List reportSources = androidx.lifecycle.j0_2.m(2);
@@ -268,18 +268,18 @@ public final class ScreenComponent extends wo0 {
     List sinkCollections = androidx.lifecycle.j0_2.m(0);
     sinkSources.add(sinkProvider);
     ProviderSet sinkBindings = new ProviderSet(sinkSources, sinkCollections);
-    this.busProvider = CachingProvider.cached(new fj0(reportSource, sinkBindings, this.appModule.k));
+    this.busProvider = CachingProvider.cached(new DispatcherFactory(reportSource, sinkBindings, this.appModule.k));
     hg0 lifecycleSource = new hg0(lifecycle);
-    si0 viewState = new si0(prefsHolder, lifecycleSource, this.appConfig.M, imageLoaderFactory, this.appConfig.f);
+    ViewState viewState = new ViewState(prefsHolder, lifecycleSource, this.appConfig.M, imageLoaderFactory, this.appConfig.f);
     List viewSources = androidx.lifecycle.j0_2.m(1);
     List viewCollections = androidx.lifecycle.j0_2.m(1);
     viewCollections.add(this.appConfig.K1);
     viewSources.add(this.appConfig.L1);
     ProviderSet viewBindings = new ProviderSet(viewSources, viewCollections);
     uj0 viewSet = new uj0(viewBindings);
-    ih0 screenState = new ih0(viewHolderFactory, prefsHolder, pageProvider, thumbnailProvider, this.appConfig.J1,
+    ScreenState screenState = new ScreenState(viewHolderFactory, prefsHolder, pageProvider, thumbnailProvider, this.appConfig.J1,
         viewState, rendererProvider, viewSet);
-    io0 ownerSource = new io0(owner);
+    OwnerSource ownerSource = new OwnerSource(owner);
     this.loaderProvider = CachingProvider.cached(new qh0(ownerSource, this.appModule.o, 1));
     this.pumpProvider = CachingProvider.cached(new b4.i_2(this.dataSourceProvider, syncSetting, this.storeProvider, 1));
     List filterSources = androidx.lifecycle.j0_2.m(0);
@@ -287,17 +287,17 @@ public final class ScreenComponent extends wo0 {
     filterCollections.add(this.appConfig.M1);
     filterCollections.add(pumpProvider);
     ProviderSet filterBindings = new ProviderSet(filterSources, filterCollections);
-    this.filterProvider = CachingProvider.cached(new nf0(this.appConfig.C, filterBindings, prefsHolder, 1));
-    this.coordinatorProvider = CachingProvider.cached(new co0(this.appConfig.C, this.appConfig.g0, this.fileSourceHolder, ownerSource,
+    this.filterProvider = CachingProvider.cached(new ContextListenersFactory(this.appConfig.C, filterBindings, prefsHolder, 1));
+    this.coordinatorProvider = CachingProvider.cached(new CoordinatorFactory(this.appConfig.C, this.appConfig.g0, this.fileSourceHolder, ownerSource,
         hostSource, this.appModule.O, routerProvider, stateProvider, exportProvider, prefsHolder, this.appModule.h,
         this.appConfig.d_4, this.dataSourceProvider, loaderProvider, this.appModule.o, filterProvider,
         this.appModule.R, this.appConfig.e));
-    ho0 coordinatorSource = new ho0(coordinatorProvider);
+    CoordinatorSource coordinatorSource = new CoordinatorSource(coordinatorProvider);
     this.workerProvider = CachingProvider.cached(new nh0(this.appModule.h, defaultSetting, 1));
-    this.jobProvider = CachingProvider.cached(new if0(workerProvider, this.appModule.m, this.appConfig.C, this.appModule.o, 1));
-    sp0 jobStep = new sp0(this.appConfig.U0, ownerSource, jobProvider, coordinatorSource, 0);
+    this.jobProvider = CachingProvider.cached(new JobFactory(workerProvider, this.appModule.m, this.appConfig.C, this.appModule.o, 1));
+    JobStep jobStep = new JobStep(this.appConfig.U0, ownerSource, jobProvider, coordinatorSource, 0);
     eh0 ownerStep = new eh0(this.appConfig.U0, ownerSource, 1);
-    ko0 hostStep = new ko0(hostSource);
+    HostStep hostStep = new HostStep(hostSource);
     this.pipelineProvider = CachingProvider.cached(new so0(hostStep, 0));
     jp0 pipeline = new jp0(this.appModule.c0, this.appConfig.d_4, this.cacheStore, hostSource, jobStep, ownerStep,
         this.appModule.m, pipelineProvider);
@@ -305,14 +305,14 @@ public final class ScreenComponent extends wo0 {
     // pageState exists. pageState depends on those, so the holder breaks the cycle. Nothing may
     // call through it until it is bound below.
     this.lazyHolder = new DelegateProvider();
-    this.sceneProvider = CachingProvider.cached(new rr0(lifecycleSource, this.lazyHolder, hostSource, 0));
+    this.sceneProvider = CachingProvider.cached(new SceneFactory(lifecycleSource, this.lazyHolder, hostSource, 0));
     this.sceneLoader = CachingProvider.cached(new md0(lifecycleSource, this.lazyHolder, hostSource, 2));
-    this.sceneSaver = CachingProvider.cached(new kn0(lifecycleSource, this.lazyHolder, hostSource, this.appModule.S, 1));
+    this.sceneSaver = CachingProvider.cached(new SceneSaverFactory(lifecycleSource, this.lazyHolder, hostSource, this.appModule.S, 1));
     this.sceneCleaner = CachingProvider.cached(new lh0(this.lazyHolder, hostSource, 1));
-    this.rendererFactory = CachingProvider.cached(new tr0(this.appModule.g, hostSource, pipeline, this.lazyHolder));
-    dp0 sceneHost = new dp0(this.appModule.g, this.appConfig.d_4);
+    this.rendererFactory = CachingProvider.cached(new RendererFactory(this.appModule.g, hostSource, pipeline, this.lazyHolder));
+    SceneHost sceneHost = new SceneHost(this.appModule.g, this.appConfig.d_4);
     // pageState is only a local. Afterwards it is reachable only through lazyHolder.
-    InstanceProvider pageState = CachingProvider.cached(new qo0(screenState, this.appModule.m, hostSource, coordinatorSource, pipeline,
+    InstanceProvider pageState = CachingProvider.cached(new PageStateFactory(screenState, this.appModule.m, hostSource, coordinatorSource, pipeline,
         this.cacheStore, this.appConfig.g0, sceneProvider, sceneLoader, sceneSaver, sceneCleaner, rendererFactory,
         sceneHost, this.appModule.O, this.appModule.h, this.appModule.g, pipelineProvider, tagProvider,
         this.appModule.y0));
@@ -324,11 +324,11 @@ public final class ScreenComponent extends wo0 {
     this.lazyHolder.delegate = pageState;
     // carouselProvider and statusProvider share their first five arguments and differ only in the
     // last.
-    this.carouselProvider = CachingProvider.cached(new ds0(stateProvider, menuProvider, this.appConfig.N1, this.notifyProvider,
+    this.carouselProvider = CachingProvider.cached(new CarouselFactory(stateProvider, menuProvider, this.appConfig.N1, this.notifyProvider,
         this.appConfig.F1, this.prefsHolder, imageLoaderFactory, 0));
     this.historyHolder = CachingProvider.cached(new v90(this.appConfig.C, this.prefsHolder, 2));
     this.settingsProvider = CachingProvider.cached(new gd0(this.appModule.m, jobProvider, this.historyHolder, 1));
-    this.statusProvider = CachingProvider.cached(new js0(stateProvider, menuProvider, this.appConfig.N1, this.notifyProvider,
+    this.statusProvider = CachingProvider.cached(new ScreenStatusFactory(stateProvider, menuProvider, this.appConfig.N1, this.notifyProvider,
         this.appConfig.F1, exportProvider));
   }
 
@@ -338,11 +338,11 @@ public final class ScreenComponent extends wo0 {
    * ClassCastException at the cast.
    */
   public final vr0 buildRenderer() {
-    bp0 appState = (bp0) appConfig.a.i;
+    AppState appState = (AppState) appConfig.a.i;
     d0.g_2.q(appState);
     vo0 host = (vo0) hostContext.h;
     d0.g_2.q(host);
-    cs0 ownerState = (cs0) owner.i;
+    OwnerState ownerState = (OwnerState) owner.i;
     d0.g_2.q(ownerState);
     LazyValue rendererRef = CachingProvider.lazy(rendererFactory);
     return new vr0(appState, host, ownerState, rendererRef);
@@ -351,23 +351,23 @@ public final class ScreenComponent extends wo0 {
   /**
    * The only access to pageState, through the holder the constructor binds.
    */
-  public final po0 getPageState() {
-    return (po0) lazyHolder.get();
+  public final PageState getPageState() {
+    return (PageState) lazyHolder.get();
   }
 
   /**
-   * The cast assumes the provider yields a jr0. A mismatch surfaces here as ClassCastException, as
+   * The cast assumes the provider yields a ScreenSettings. A mismatch surfaces here as ClassCastException, as
    * in the getters below.
    */
-  public final jr0 getSettings() {
-    return (jr0) settingsProvider.get();
+  public final ScreenSettings getSettings() {
+    return (ScreenSettings) settingsProvider.get();
   }
 
   public final zr0 getCarousel() {
     return (zr0) carouselProvider.get();
   }
 
-  public final hs0 getStatus() {
-    return (hs0) statusProvider.get();
+  public final ScreenStatus getStatus() {
+    return (ScreenStatus) statusProvider.get();
   }
 }

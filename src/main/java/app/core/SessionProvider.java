@@ -17,7 +17,7 @@ public final class SessionProvider implements InstanceFactory {
     public final InstanceProvider appContextSource;
     public final InstanceProvider policySource;
 
-    public SessionProvider(k90 contextSource, u90 appSource, InstanceProvider trackerSource, InstanceProvider prefSource, InstanceProvider settingsSource, InstanceProvider overviewSource, InstanceProvider dataSource, InstanceProvider optionsSource, InstanceProvider workerSource, m90 moduleSource, InstanceProvider taskSource, ob0 appContextSource, InstanceProvider policySource) {
+    public SessionProvider(ContextProvider contextSource, AppInfoProvider appSource, InstanceProvider trackerSource, InstanceProvider prefSource, InstanceProvider settingsSource, InstanceProvider overviewSource, InstanceProvider dataSource, InstanceProvider optionsSource, InstanceProvider workerSource, ContextModuleProvider moduleSource, InstanceProvider taskSource, AppContextProvider appContextSource, InstanceProvider policySource) {
         this.contextSource = contextSource;
         this.appSource = appSource;
         this.trackerSource = trackerSource;
@@ -35,20 +35,20 @@ public final class SessionProvider implements InstanceFactory {
 
     @Override
     public final Object get() {
-        Context context = ((k90) this.contextSource).a();
-        a40 appInfo = ((u90) this.appSource).a();
+        Context context = ((ContextProvider) this.contextSource).a();
+        AppInfo appInfo = ((AppInfoProvider) this.appSource).a();
         mt0 tracker = (mt0) this.trackerSource.get();
-        e21 prefs = (e21) this.prefSource.get();
-        t61 settingsValue = (t61) this.settingsSource.get();
+        SessionPreferences prefs = (SessionPreferences) this.prefSource.get();
+        SessionSettings settingsValue = (SessionSettings) this.settingsSource.get();
         ov0 overview = (ov0) this.overviewSource.get();
         d20 data = (d20) this.dataSource.get();
         ot0 options = (ot0) this.optionsSource.get();
         dw0 worker = (dw0) this.workerSource.get();
-        g90 module = ((m90) this.moduleSource).a;
-        sm moduleContext = new sm((Context) module.i);
+        ContextModule module = ((ContextModuleProvider) this.moduleSource).a;
+        ModuleContext moduleContext = new ModuleContext((Context) module.i);
         tk1 task = (tk1) this.taskSource.get();
-        zh1 appContextInfo = zh1.a(((k90) ((ob0) this.appContextSource).a).a());
+        AppContextInfo appContextInfo = AppContextInfo.a(((ContextProvider) ((AppContextProvider) this.appContextSource).a).a());
         pk policy = (pk) this.policySource.get();
-        return new hb0(context, appInfo, tracker, prefs, settingsValue, overview, data, options, worker, moduleContext, task, appContextInfo, policy);
+        return new SessionParts(context, appInfo, tracker, prefs, settingsValue, overview, data, options, worker, moduleContext, task, appContextInfo, policy);
     }
 }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class SessionSource extends tj0 {
+public final class SessionSource extends ListenerGroup {
     public SessionSource(SourceSet listeners) {
         super(listeners);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class dh0 extends rh0 {
+public final class dh0 extends DefaultListenerEntryFactory {
     public dh0(InstanceProvider source, int kind) {
         super(source);
     }

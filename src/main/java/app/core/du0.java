@@ -1,14 +1,14 @@
 package app.core;
 
 public final class du0 implements InstanceFactory {
-    public final k90 context;
+    public final ContextProvider context;
     public final InstanceProvider host;
     public final InstanceProvider usage;
     public final InstanceProvider adapters;
     public final jg0 handler;
-    public final gg0 account;
+    public final HostStateFactory account;
 
-    public du0(k90 context, InstanceProvider host, InstanceProvider usage, jg0 handler, gg0 account, InstanceProvider adapters, int kind) {
+    public du0(ContextProvider context, InstanceProvider host, InstanceProvider usage, jg0 handler, HostStateFactory account, InstanceProvider adapters, int kind) {
         this.context = context;
         this.host = host;
         this.usage = usage;

@@ -1,9 +1,9 @@
 package app.core;
 
 public class eb0 {
-    public final vd1 host;
+    public final HostContext host;
 
-    public eb0(int kind, vd1 host) {
+    public eb0(int kind, HostContext host) {
         this.host = host;
     }
 }

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class eo0 implements InstanceFactory {
-    public final cx owner;
-    public final go0 cache;
+    public final OwnerHolder owner;
+    public final CacheStore cache;
 
-    public eo0(cx owner, go0 cache, int kind) {
+    public eo0(OwnerHolder owner, CacheStore cache, int kind) {
         this.owner = owner;
         this.cache = cache;
     }

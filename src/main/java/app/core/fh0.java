@@ -1,6 +1,6 @@
 package app.core;
 
-public final class fh0 extends rh0 {
+public final class fh0 extends DefaultListenerEntryFactory {
     public fh0(InstanceProvider source, int kind) {
         super(source);
     }

@@ -1,15 +1,15 @@
 package app.core;
 
 public final class g01 implements InstanceFactory {
-    public final k90 context;
+    public final ContextProvider context;
     public final InstanceProvider host;
     public final InstanceProvider adapters;
     public final InstanceProvider timer;
     public final InstanceProvider options;
     public final jg0 handler;
-    public final gg0 account;
+    public final HostStateFactory account;
 
-    public g01(k90 context, InstanceProvider host, jg0 handler, gg0 account, InstanceProvider adapters, InstanceProvider timer, InstanceProvider options) {
+    public g01(ContextProvider context, InstanceProvider host, jg0 handler, HostStateFactory account, InstanceProvider adapters, InstanceProvider timer, InstanceProvider options) {
         this.context = context;
         this.host = host;
         this.handler = handler;

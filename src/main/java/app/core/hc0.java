@@ -11,6 +11,6 @@ public final class hc0 implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return new bk0((Set) listeners.get());
+        return new ClosedListeners((Set) listeners.get());
     }
 }

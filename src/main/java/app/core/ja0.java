@@ -54,8 +54,8 @@ public class ja0 {
         y = () -> context;
         g = context::getPackageName;
         B = h21::new;
-        N = vv0::new;
-        g1 = () -> new wk0(Collections.emptySet());
+        N = VersionInfo::new;
+        g1 = () -> new RenderListeners(Collections.emptySet());
         I0 = J0 = S0 = Q0 = R0 = L0 = M0 = V0 = W0 = X0 = Y0 = c1 = d1 = e1 = h1 = i1 = j1 = l1 = m1 = k1 = none;
         O0 = P0 = K0 = T0 = U0 = Z0 = a1 = b1 = f1 = item;
         f = s0 = t0 = N0 = k = e = part;

@@ -5,12 +5,12 @@ public class jp0 {
     public final InstanceProvider scene;
     public final InstanceProvider executor;
     public final InstanceProvider pipeline;
-    public final go0 cache;
-    public final ep0 hostSource;
-    public final sp0 jobStep;
+    public final CacheStore cache;
+    public final HostSource hostSource;
+    public final JobStep jobStep;
     public final eh0 ownerStep;
 
-    public jp0(InstanceProvider host, InstanceProvider scene, go0 cache, ep0 hostSource, sp0 jobStep, eh0 ownerStep, InstanceProvider executor, InstanceProvider pipeline) {
+    public jp0(InstanceProvider host, InstanceProvider scene, CacheStore cache, HostSource hostSource, JobStep jobStep, eh0 ownerStep, InstanceProvider executor, InstanceProvider pipeline) {
         this.host = host;
         this.scene = scene;
         this.cache = cache;

@@ -6,7 +6,7 @@ public final class ld0 implements InstanceFactory {
     public final InstanceProvider source;
     public final TaskExecutor executor;
     public final InstanceProvider extra;
-    public final an0 network;
+    public final NetworkModule network;
     public final int kind;
 
     public ld0(InstanceProvider source, TaskExecutor executor, InstanceProvider extra, int kind) {
@@ -17,7 +17,7 @@ public final class ld0 implements InstanceFactory {
         this.kind = kind;
     }
 
-    public ld0(an0 network, InstanceProvider source) {
+    public ld0(NetworkModule network, InstanceProvider source) {
         this.source = source;
         this.executor = null;
         this.extra = null;

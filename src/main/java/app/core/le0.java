@@ -1,7 +1,7 @@
 package app.core;
 
-public final class le0 extends en0 {
-    public le0(an0 network, InstanceProvider source, int kind) {
+public final class le0 extends NetworkListenerEntryFactory {
+    public le0(NetworkModule network, InstanceProvider source, int kind) {
         super(network, source, kind);
     }
 }

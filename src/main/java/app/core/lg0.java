@@ -1,6 +1,6 @@
 package app.core;
 
-public final class lg0 extends rh0 {
+public final class lg0 extends DefaultListenerEntryFactory {
     public lg0(InstanceProvider source, int kind) {
         super(source);
     }

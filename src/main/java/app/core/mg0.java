@@ -1,6 +1,6 @@
 package app.core;
 
-public final class mg0 extends hh0 {
+public final class mg0 extends ListenerEntryFactory {
     public mg0(InstanceProvider source, TaskExecutor executor, int kind) {
         super(source, executor, kind);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class mh0 extends hh0 {
+public final class mh0 extends ListenerEntryFactory {
     public mh0(InstanceProvider source, InstanceProvider executor, int kind) {
         super(source, executor, kind);
     }

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class ng0 extends hh0 {
+public final class ng0 extends ListenerEntryFactory {
     public ng0(InstanceProvider source, TaskExecutor executor, int kind) {
         super(source, executor, kind);
     }

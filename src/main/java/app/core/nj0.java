@@ -15,7 +15,7 @@ public final class nj0 implements InstanceFactory {
     public final Object get() {
         switch (kind) {
             case 0:
-                return new mj0((Set) listeners.get());
+                return new PrefetchCache((Set) listeners.get());
             default:
                 return listeners.get();
         }

@@ -1,10 +1,10 @@
 package app.core;
 
 public final class nm0 implements InstanceFactory {
-    public final gg0 account;
+    public final HostStateFactory account;
     public final InstanceProvider registry;
 
-    public nm0(gg0 account, InstanceProvider registry, int kind) {
+    public nm0(HostStateFactory account, InstanceProvider registry, int kind) {
         this.account = account;
         this.registry = registry;
     }

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class r90 extends bn0 {
-    public r90(an0 network, InstanceProvider source, int kind) {
+public final class r90 extends NetworkListenersFactory {
+    public r90(NetworkModule network, InstanceProvider source, int kind) {
         super(network, source);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class re0 extends bn0 {
-    public re0(an0 network, InstanceProvider source, int kind) {
+public final class re0 extends NetworkListenersFactory {
+    public re0(NetworkModule network, InstanceProvider source, int kind) {
         super(network, source);
     }
 }

@@ -1,7 +1,7 @@
 package app.core;
 
-public final class s90 extends bn0 {
-    public s90(an0 network, InstanceProvider source, int kind) {
+public final class s90 extends NetworkListenersFactory {
+    public s90(NetworkModule network, InstanceProvider source, int kind) {
         super(network, source);
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 public final class so0 implements InstanceFactory {
-    public final ko0 host;
+    public final HostStep host;
 
-    public so0(ko0 host, int kind) {
+    public so0(HostStep host, int kind) {
         this.host = host;
     }
 

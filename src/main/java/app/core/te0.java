@@ -1,7 +1,7 @@
 package app.core;
 
-public final class te0 extends en0 {
-    public te0(an0 network, InstanceProvider source, int kind) {
+public final class te0 extends NetworkListenerEntryFactory {
+    public te0(NetworkModule network, InstanceProvider source, int kind) {
         super(network, source, kind);
     }
 }

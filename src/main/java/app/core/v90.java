@@ -11,7 +11,7 @@ public final class v90 implements InstanceFactory {
         this.kind = kind;
     }
 
-    public v90(an0 network, InstanceProvider executor) {
+    public v90(NetworkModule network, InstanceProvider executor) {
         this(network, executor, 0);
     }
 

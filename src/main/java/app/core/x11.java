@@ -4,10 +4,10 @@ public final class x11 implements InstanceFactory {
     public final InstanceProvider adapters;
     public final InstanceProvider registry;
     public final InstanceProvider format;
-    public final gg0 account;
+    public final HostStateFactory account;
     public final ig0 accountId;
 
-    public x11(InstanceProvider adapters, InstanceProvider registry, gg0 account, ig0 accountId, InstanceProvider format, int kind) {
+    public x11(InstanceProvider adapters, InstanceProvider registry, HostStateFactory account, ig0 accountId, InstanceProvider format, int kind) {
         this.adapters = adapters;
         this.registry = registry;
         this.account = account;

@@ -1,6 +1,6 @@
 package app.core;
 
-public final class xl0 extends tj0 {
+public final class xl0 extends ListenerGroup {
     public xl0(FrozenSet listeners) {
         super(listeners);
     }

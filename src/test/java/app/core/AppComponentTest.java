@@ -17,19 +17,19 @@ public class AppComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final jh1 handle = new jh1();
     private final bh1 binding = new bh1();
-    private final mn0 networkConfig = new mn0();
-    private final u70 networkClock = new u70();
-    private final an0 network = new an0(networkConfig, networkClock);
+    private final NetworkConfig networkConfig = new NetworkConfig();
+    private final NetworkClock networkClock = new NetworkClock();
+    private final NetworkModule network = new NetworkModule(networkConfig, networkClock);
 
     private AppComponent component(ow account) {
-        return new AppComponent(new ha0(context), new ja0(context), account, network, new td0(7));
+        return new AppComponent(new AppModule(context), new ja0(context), account, network, new StorageVersion(7));
     }
 
     @Test
     public void requestScopeCarriesTheInputs() {
         ow account = new ow(handle, binding, "account-1");
         AppComponent component = component(account);
-        yd0 scope = component.createRequestScope();
+        RequestScope scope = component.createRequestScope();
         assertSame(context, scope.context);
         assertEquals(7, scope.storageVersion);
         assertSame(networkClock, scope.networkClock);
@@ -48,13 +48,13 @@ public class AppComponentTest {
             networkEntry |= ((ListenerEntry) entry).value == component.networkRequestProvider.get();
         }
         assertTrue(networkEntry);
-        assertSame(network, ((qn0) component.networkRequestProvider.get()).connector.network);
+        assertSame(network, ((NetworkRequest) component.networkRequestProvider.get()).connector.network);
     }
 
     @Test
     public void catalogIsCachedAndHoldsItsContributions() {
         AppComponent component = component(new ow(handle, binding, "a"));
-        hj0 catalog = component.getCatalog();
+        Catalog catalog = component.getCatalog();
         assertSame(catalog, component.getCatalog());
         boolean renderListener = false;
         boolean moduleListener = false;

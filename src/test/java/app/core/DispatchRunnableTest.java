@@ -29,8 +29,8 @@ public class DispatchRunnableTest {
     public void kindZeroRunsOnceAtATimeAndReportsFailure() {
         FailureReporter reporter = new FailureReporter();
         RuntimeException failure = new RuntimeException();
-        qb[] work = new qb[1];
-        work[0] = new qb(() -> {
+        NonOverlappingTask[] work = new NonOverlappingTask[1];
+        work[0] = new NonOverlappingTask(() -> {
             calls.add("run");
             new DispatchRunnable(0, work[0]).run();
             throw failure;
@@ -49,8 +49,8 @@ public class DispatchRunnableTest {
         FrameLayout parent = new FrameLayout(context);
         View view = new View(context);
         parent.addView(view);
-        dl insight = new dl();
-        c50 spinner = new c50(view, parent, new TextureView(context),
+        Insights insight = new Insights();
+        LoadingSpinner spinner = new LoadingSpinner(view, parent, new TextureView(context),
                 Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), true, -1L, insight);
         new DispatchRunnable(1, spinner).run();
         assertNull(view.getParent());
@@ -70,20 +70,20 @@ public class DispatchRunnableTest {
 
     @Test
     public void kindThreeCallsReachableCallback() {
-        ek0 callback = calls::add;
+        DispatchCallback callback = calls::add;
         new DispatchRunnable(callback).run();
         assertEquals(List.of(d.e_2.h), calls);
     }
 
     @Test
     public void kindThreeSkipsCollectedCallback() {
-        new DispatchRunnable(3, new WeakReference<ek0>(null)).run();
+        new DispatchRunnable(3, new WeakReference<DispatchCallback>(null)).run();
         assertTrue(calls.isEmpty());
     }
 
     @Test
     public void otherKindsCountTaskDown() {
-        xk2 task = new xk2(1);
+        CountdownTask task = new CountdownTask(1);
         new DispatchRunnable(4, task).run();
         assertTrue(task.completed);
         new DispatchRunnable(4, task).run();
@@ -92,7 +92,7 @@ public class DispatchRunnableTest {
 
     @Test
     public void cancelledTaskIsSkipped() {
-        xk2 task = new xk2(1);
+        CountdownTask task = new CountdownTask(1);
         task.l = true;
         new DispatchRunnable(4, task).run();
         assertEquals(1L, task.k);

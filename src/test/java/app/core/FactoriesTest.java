@@ -49,11 +49,11 @@ public class FactoriesTest {
     @Test
     public void sessionProviderBuildsFromThirteenSources() {
         Context context = RuntimeEnvironment.getApplication();
-        k90 contextSource = new k90(context);
-        a40 appInfo = new a40();
+        ContextProvider contextSource = new ContextProvider(context);
+        AppInfo appInfo = new AppInfo();
         pk policy = new pk();
-        hb0 session = (hb0) new SessionProvider(contextSource, new u90(appInfo), of(new mt0()), of(new e21()), of(new t61()), of(new ov0()),
-                of(new d20()), of(new ot0()), of(new dw0()), new m90(new g90(context)), of(new tk1()), new ob0(contextSource), of(policy)).get();
+        SessionParts session = (SessionParts) new SessionProvider(contextSource, new AppInfoProvider(appInfo), of(new mt0()), of(new SessionPreferences()), of(new SessionSettings()), of(new ov0()),
+                of(new d20()), of(new ot0()), of(new dw0()), new ContextModuleProvider(new ContextModule(context)), of(new tk1()), new AppContextProvider(contextSource), of(policy)).get();
         assertSame(context, session.context);
         assertSame(appInfo, session.appInfo);
         assertSame(context, session.moduleContext.context);

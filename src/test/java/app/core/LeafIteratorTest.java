@@ -12,10 +12,10 @@ public class LeafIteratorTest {
 
     @Test
     public void walksLeavesLeftToRightSkippingEmptyOnes() {
-        s72 first = new s72(new byte[0]);
-        s72 a = new s72(new byte[] {1});
-        s72 b = new s72(new byte[] {2, 3});
-        w72 tree = new qa2(2, new qa2(1, first, a), new qa2(1, new s72(new byte[0]), b));
+        FlatByteString first = new FlatByteString(new byte[0]);
+        FlatByteString a = new FlatByteString(new byte[] {1});
+        FlatByteString b = new FlatByteString(new byte[] {2, 3});
+        ByteString tree = new RopeBranch(2, new RopeBranch(1, first, a), new RopeBranch(1, new FlatByteString(new byte[0]), b));
         LeafIterator leaves = new LeafIterator(tree);
         assertSame(first, leaves.next());
         assertSame(a, leaves.next());
@@ -27,8 +27,8 @@ public class LeafIteratorTest {
 
     @Test
     public void treeOfEmptyLeavesGivesOnlyTheFirst() {
-        s72 first = new s72(new byte[0]);
-        LeafIterator leaves = new LeafIterator(new qa2(1, first, new s72(new byte[0])));
+        FlatByteString first = new FlatByteString(new byte[0]);
+        LeafIterator leaves = new LeafIterator(new RopeBranch(1, first, new FlatByteString(new byte[0])));
         assertSame(first, leaves.next());
         assertThrows(NoSuchElementException.class, leaves::next);
     }

@@ -16,10 +16,10 @@ public class ReadOnlyListViewTest {
 
     @Test
     public void readsThroughAndRejectsChanges() {
-        s72 bytes = new s72("yz".getBytes(StandardCharsets.UTF_8));
-        m92 strings = new m92(new ArrayList(Arrays.asList("x")));
+        FlatByteString bytes = new FlatByteString("yz".getBytes(StandardCharsets.UTF_8));
+        LazyStringArrayList strings = new LazyStringArrayList(new ArrayList(Arrays.asList("x")));
         strings.g(bytes);
-        n92 view = strings.b();
+        LazyStringList view = strings.b();
 
         assertEquals(2, view.size());
         assertEquals("yz", view.get(1));

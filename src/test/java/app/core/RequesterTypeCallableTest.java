@@ -13,7 +13,7 @@ public class RequesterTypeCallableTest {
     private static boolean callWith(String requesterType) {
         Bundle params = new Bundle();
         params.putString("requester_type", requesterType);
-        return ((la1) new RequesterTypeCallable(new ja1(new RequestParams(params))).call()).value;
+        return ((RequesterTypeResult) new RequesterTypeCallable(new RequestParamsHolder(new RequestParams(params))).call()).value;
     }
 
     @Test

@@ -14,12 +14,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ScreenComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final bp0 appState = new bp0();
+    private final AppState appState = new AppState();
     private final vo0 host = new vo0();
-    private final cs0 ownerState = new cs0();
+    private final OwnerState ownerState = new OwnerState();
 
     private ScreenComponent component(Object ownerValue) {
-        return new ScreenComponent(new ha0(context), new ca0(context, appState), new ow(new jh1(), new bh1(), "a"), new vd1(host), new cx(ownerValue));
+        return new ScreenComponent(new AppModule(context), new AppConfig(context, appState), new ow(new jh1(), new bh1(), "a"), new HostContext(host), new OwnerHolder(ownerValue));
     }
 
     @Test
@@ -30,16 +30,16 @@ public class ScreenComponentTest {
         assertSame(host, renderer.host);
         assertSame(ownerState, renderer.ownerState);
         assertSame(component.rendererFactory.get(), renderer.renderer.get());
-        po0 page = component.getPageState();
+        PageState page = component.getPageState();
         assertSame(page, component.getPageState());
         assertTrue(page.parts.contains(context));
         assertTrue(((java.util.List) component.sceneProvider.get()).contains(component.lazyHolder));
-        jr0 settings = component.getSettings();
+        ScreenSettings settings = component.getSettings();
         assertSame(settings, component.getSettings());
         assertSame(ExecutorPool.defaultExecutor, settings.executor);
         zr0 carousel = component.getCarousel();
         assertSame(component.stateProvider.get(), carousel.state);
-        hs0 status = component.getStatus();
+        ScreenStatus status = component.getStatus();
         assertSame(component.menuProvider.get(), status.menu);
         assertTrue(status.parts.contains(component.exportProvider.get()));
         assertTrue(((java.util.List) ((ListenerEntry) component.dialogProvider.get()).value).contains(component.panelProvider.get()));

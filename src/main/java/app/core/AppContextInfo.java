@@ -1,0 +1,15 @@
+package app.core;
+
+import android.content.Context;
+
+public final class AppContextInfo {
+    public final Context context;
+
+    public AppContextInfo(Context context) {
+        this.context = context;
+    }
+
+    public static AppContextInfo a(Context context) {
+        return new AppContextInfo(context);
+    }
+}

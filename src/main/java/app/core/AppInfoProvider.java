@@ -1,0 +1,18 @@
+package app.core;
+
+public final class AppInfoProvider implements InstanceProvider {
+    public final AppInfo appInfo;
+
+    public AppInfoProvider(AppInfo appInfo) {
+        this.appInfo = appInfo;
+    }
+
+    public final AppInfo a() {
+        return appInfo;
+    }
+
+    @Override
+    public final Object get() {
+        return a();
+    }
+}

@@ -1,0 +1,6 @@
+package app.core;
+
+import java.io.Serializable;
+
+public interface ByteString extends Serializable {
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class CacheStore {
+    public final InstanceProvider cache;
+
+    public CacheStore(InstanceProvider cache) {
+        this.cache = cache;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.Set;
+
+public class CompletionListeners {
+    public final Set listeners;
+
+    public CompletionListeners(Set listeners) {
+        this.listeners = listeners;
+    }
+}

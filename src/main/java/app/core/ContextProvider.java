@@ -1,0 +1,20 @@
+package app.core;
+
+import android.content.Context;
+
+public final class ContextProvider implements InstanceProvider {
+    public final Context context;
+
+    public ContextProvider(Context context) {
+        this.context = context;
+    }
+
+    public final Context a() {
+        return context;
+    }
+
+    @Override
+    public final Object get() {
+        return a();
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+public class FileSource {
+    public final OwnerHolder owner;
+
+    public FileSource(OwnerHolder owner) {
+        this.owner = owner;
+    }
+}

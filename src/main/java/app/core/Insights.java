@@ -1,0 +1,16 @@
+package app.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Insights {
+    public final Map<String, String> insights;
+
+    public Insights() {
+        insights = new HashMap<>();
+    }
+
+    public void b(String key, String value) {
+        insights.put(key, value);
+    }
+}

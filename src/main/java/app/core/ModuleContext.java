@@ -1,0 +1,11 @@
+package app.core;
+
+import android.content.Context;
+
+public final class ModuleContext {
+    public final Context context;
+
+    public ModuleContext(Context context) {
+        this.context = context;
+    }
+}

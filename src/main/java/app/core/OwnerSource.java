@@ -1,0 +1,9 @@
+package app.core;
+
+public class OwnerSource {
+    public final OwnerHolder owner;
+
+    public OwnerSource(OwnerHolder owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,11 @@
+package app.core;
+
+import java.util.Set;
+
+public class RenderListeners {
+    public final Set listeners;
+
+    public RenderListeners(Set listeners) {
+        this.listeners = listeners;
+    }
+}

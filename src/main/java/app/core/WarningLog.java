@@ -1,0 +1,12 @@
+package app.core;
+
+import android.util.Log;
+
+public final class WarningLog {
+    private WarningLog() {
+    }
+
+    public static void g(String message) {
+        Log.w("AppCore", message);
+    }
+}

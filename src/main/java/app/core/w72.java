@@ -1,6 +1,0 @@
-package app.core;
-
-import java.io.Serializable;
-
-public interface w72 extends Serializable {
-}

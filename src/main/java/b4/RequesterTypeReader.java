@@ -1,0 +1,9 @@
+package b4;
+
+import android.os.Bundle;
+
+public final class RequesterTypeReader {
+    public static String b(Bundle params) {
+        return params.getString("requester_type");
+    }
+}

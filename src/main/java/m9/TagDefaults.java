@@ -1,0 +1,7 @@
+package m9;
+
+import app.core.InstanceFactory;
+
+public final class TagDefaults {
+    public static final InstanceFactory k = Object::new;
+}

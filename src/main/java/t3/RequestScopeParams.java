@@ -1,0 +1,25 @@
+package t3;
+
+import app.core.*;
+
+public class RequestScopeParams {
+    public final jh1 handle;
+    public final bh1 binding;
+    public final PrefetchCache prefetchCache;
+    public final EventListenerSet eventListeners;
+    public final zf1 options;
+    public final RequestInfo requestInfo;
+    public final SharedState sharedState;
+    public final ListenerGroup listeners;
+
+    public RequestScopeParams(jh1 handle, bh1 binding, PrefetchCache prefetchCache, EventListenerSet eventListeners, zf1 options, RequestInfo requestInfo, SharedState sharedState, ListenerGroup listeners) {
+        this.handle = handle;
+        this.binding = binding;
+        this.prefetchCache = prefetchCache;
+        this.eventListeners = eventListeners;
+        this.options = options;
+        this.requestInfo = requestInfo;
+        this.sharedState = sharedState;
+        this.listeners = listeners;
+    }
+}

@@ -1,0 +1,18 @@
+package v3;
+
+import android.util.Log;
+
+public final class DebugLog {
+    private static final String TAG = "AppCore";
+
+    private DebugLog() {
+    }
+
+    public static boolean m() {
+        return Log.isLoggable(TAG, Log.DEBUG);
+    }
+
+    public static void k(String message) {
+        Log.d(TAG, message);
+    }
+}
