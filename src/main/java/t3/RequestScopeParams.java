@@ -3,8 +3,8 @@ package t3;
 import app.core.*;
 
 public class RequestScopeParams {
-    public final jh1 handle;
-    public final bh1 binding;
+    public final HostLayout handle;
+    public final HostRequest binding;
     public final PrefetchCache prefetchCache;
     public final EventListenerSet eventListeners;
     public final zf1 options;
@@ -12,7 +12,7 @@ public class RequestScopeParams {
     public final SharedState sharedState;
     public final ListenerGroup listeners;
 
-    public RequestScopeParams(jh1 handle, bh1 binding, PrefetchCache prefetchCache, EventListenerSet eventListeners, zf1 options, RequestInfo requestInfo, SharedState sharedState, ListenerGroup listeners) {
+    public RequestScopeParams(HostLayout handle, HostRequest binding, PrefetchCache prefetchCache, EventListenerSet eventListeners, zf1 options, RequestInfo requestInfo, SharedState sharedState, ListenerGroup listeners) {
         this.handle = handle;
         this.binding = binding;
         this.prefetchCache = prefetchCache;

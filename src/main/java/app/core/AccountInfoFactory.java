@@ -9,6 +9,6 @@ public final class AccountInfoFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return account.account.a();
+        return account.account.poolInfo();
     }
 }

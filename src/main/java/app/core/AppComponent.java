@@ -9,7 +9,7 @@ public final class AppComponent extends AbstractAppComponent {
     public final AppModule settings;
     public final ja0 config;
     public final kh0 localState;
-    public final ow account;
+    public final HostState account;
     public final NetworkModule network;
     public final StorageVersion storage;
     public final g5_2 cacheHolder;
@@ -85,7 +85,7 @@ public final class AppComponent extends AbstractAppComponent {
     public final app.factory.TimingFactory timingOptions;
     public final ValueHolder handlerHolder;
 
-    public AppComponent(AppModule settings, ja0 config, ow account, NetworkModule network, StorageVersion storage) {
+    public AppComponent(AppModule settings, ja0 config, HostState account, NetworkModule network, StorageVersion storage) {
         this.settings = settings;
         this.config = config;
         this.localState = new kh0();
@@ -315,18 +315,18 @@ public final class AppComponent extends AbstractAppComponent {
 
     @Override
     public final RequestScope createRequestScope() {
-        jh1 accountHandle = (jh1) this.account.h;
-        d0.g_2.q(accountHandle);
-        bh1 accountBinding = (bh1) this.account.i;
-        d0.g_2.q(accountBinding);
+        HostLayout accountHandle = (HostLayout) this.account.primaryValue;
+        checks.NullChecks.checkNotNull(accountHandle);
+        HostRequest accountBinding = (HostRequest) this.account.secondaryValue;
+        checks.NullChecks.checkNotNull(accountBinding);
         PrefetchCache prefetchCache = (PrefetchCache) this.prefetchCacheProvider.get();
         EventListenerSet eventListeners = (EventListenerSet) this.eventListenersProvider.get();
         zf1 configOptions = this.config.b.o;
-        bh1 requestBinding = (bh1) this.account.i;
-        d0.g_2.q(requestBinding);
-        String accountId = (String) this.account.j;
-        h21 keyInfo = (h21) this.config.B.get();
-        dh1 accountDetails = this.account.a();
+        HostRequest requestBinding = (HostRequest) this.account.secondaryValue;
+        checks.NullChecks.checkNotNull(requestBinding);
+        String accountId = (String) this.account.tertiaryValue;
+        ModeInfo keyInfo = (ModeInfo) this.config.B.get();
+        PoolInfo accountDetails = this.account.poolInfo();
         String requestId = (String) this.config.g.get();
         RequestInfo requestInfo = new RequestInfo(requestBinding, accountId, keyInfo, accountDetails, requestId);
         SharedState sharedState = (SharedState) this.sharedStateProvider.get();
@@ -334,7 +334,7 @@ public final class AppComponent extends AbstractAppComponent {
         listenerBuilder.addAll(this.config.b.g);
         VersionInfo versionInfo = (VersionInfo) this.config.N.get();
         TaskExecutor defaultTarget = ExecutorPool.defaultExecutor;
-        d0.g_2.q(defaultTarget);
+        checks.NullChecks.checkNotNull(defaultTarget);
         listenerBuilder.add(new ListenerEntry(versionInfo, defaultTarget));
         FrozenSet listeners = listenerBuilder.build();
         ListenerGroup listenerGroup = new ListenerGroup(listeners);
@@ -343,14 +343,14 @@ public final class AppComponent extends AbstractAppComponent {
         NetworkClock networkClock = this.network.b;
         int storageVersion = this.storage.a;
         ku0 usage = (ku0) this.settings.S.get();
-        jh1 timerHandle = (jh1) this.account.h;
-        d0.g_2.q(timerHandle);
+        HostLayout timerHandle = (HostLayout) this.account.primaryValue;
+        checks.NullChecks.checkNotNull(timerHandle);
         bk1 timer = (bk1) this.settings.l.get();
         UsageTracker usageTracker = new UsageTracker(usage, timerHandle, timer);
         NetworkConfig networkConfig = this.network.a;
         SetBuilder networkBuilder = new SetBuilder(3);
         Set networkListeners = this.network.b((CatalogState) this.catalogStateProvider.get());
-        d0.g_2.q(networkListeners);
+        checks.NullChecks.checkNotNull(networkListeners);
         networkBuilder.addAll(networkListeners);
         NetworkRequest networkRequest = (NetworkRequest) this.networkRequestProvider.get();
         TaskExecutor sharedTarget = ExecutorPool.callbackExecutor;
@@ -358,7 +358,7 @@ public final class AppComponent extends AbstractAppComponent {
         FormatInfo format = (FormatInfo) this.formatProvider.get();
         networkBuilder.add(new ListenerEntry(format, sharedTarget));
         FrozenSet networkSet = networkBuilder.build();
-        xl0 networkGroup = new xl0(networkSet);
+        BannerSource networkGroup = new BannerSource(networkSet);
         Dispatcher dispatcher = (Dispatcher) this.dispatcherProvider.get();
         return new RequestScope(requestScope, context, networkClock, storageVersion, usageTracker, networkConfig, networkGroup, dispatcher);
     }

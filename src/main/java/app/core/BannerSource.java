@@ -1,7 +1,7 @@
 package app.core;
 
 public final class BannerSource extends ListenerGroup {
-    public BannerSource(SourceSet listeners) {
+    public BannerSource(FrozenSet listeners) {
         super(listeners);
     }
 }

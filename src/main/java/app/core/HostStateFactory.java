@@ -1,9 +1,9 @@
 package app.core;
 
 public final class HostStateFactory implements InstanceFactory {
-    public final ow account;
+    public final HostState account;
 
-    public HostStateFactory(ow account) {
+    public HostStateFactory(HostState account) {
         this.account = account;
     }
 

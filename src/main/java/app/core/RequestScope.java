@@ -9,10 +9,10 @@ public class RequestScope {
     public final int storageVersion;
     public final UsageTracker usageTracker;
     public final NetworkConfig networkConfig;
-    public final xl0 network;
+    public final BannerSource network;
     public final Dispatcher dispatcher;
 
-    public RequestScope(t3.RequestScopeParams requestScope, Context context, NetworkClock networkClock, int storageVersion, UsageTracker usageTracker, NetworkConfig networkConfig, xl0 network, Dispatcher dispatcher) {
+    public RequestScope(t3.RequestScopeParams requestScope, Context context, NetworkClock networkClock, int storageVersion, UsageTracker usageTracker, NetworkConfig networkConfig, BannerSource network, Dispatcher dispatcher) {
         this.requestScope = requestScope;
         this.context = context;
         this.networkClock = networkClock;

@@ -88,7 +88,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
   public ScreenComponent(
       AppModule appModule,
       AppConfig appConfig,
-      ow lifecycle,
+      HostState lifecycle,
       HostContext hostContext,
       OwnerHolder owner
   ) {
@@ -339,11 +339,11 @@ public final class ScreenComponent extends AbstractScreenComponent {
    */
   public final vr0 buildRenderer() {
     AppState appState = (AppState) appConfig.a.i;
-    d0.g_2.q(appState);
+    checks.NullChecks.checkNotNull(appState);
     vo0 host = (vo0) hostContext.h;
-    d0.g_2.q(host);
+    checks.NullChecks.checkNotNull(host);
     OwnerState ownerState = (OwnerState) owner.i;
-    d0.g_2.q(ownerState);
+    checks.NullChecks.checkNotNull(ownerState);
     LazyValue rendererRef = CachingProvider.lazy(rendererFactory);
     return new vr0(appState, host, ownerState, rendererRef);
   }

@@ -1,9 +1,9 @@
 package app.core;
 
 public class hg0 {
-    public final ow account;
+    public final HostState account;
 
-    public hg0(ow account) {
+    public hg0(HostState account) {
         this.account = account;
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 public class ig0 {
-    public final ow account;
+    public final HostState account;
 
-    public ig0(ow account) {
+    public ig0(HostState account) {
         this.account = account;
     }
 }

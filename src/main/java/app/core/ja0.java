@@ -53,7 +53,7 @@ public class ja0 {
         InstanceProvider part = Object::new;
         y = () -> context;
         g = context::getPackageName;
-        B = h21::new;
+        B = ModeInfo::new;
         N = VersionInfo::new;
         g1 = () -> new RenderListeners(Collections.emptySet());
         I0 = J0 = S0 = Q0 = R0 = L0 = M0 = V0 = W0 = X0 = Y0 = c1 = d1 = e1 = h1 = i1 = j1 = l1 = m1 = k1 = none;

@@ -1,9 +1,9 @@
 package app.core;
 
 public class jg0 {
-    public final ow account;
+    public final HostState account;
 
-    public jg0(ow account) {
+    public jg0(HostState account) {
         this.account = account;
     }
 }

@@ -15,19 +15,19 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final jh1 handle = new jh1();
-    private final bh1 binding = new bh1();
+    private final HostLayout handle = new HostLayout();
+    private final HostRequest binding = new HostRequest();
     private final NetworkConfig networkConfig = new NetworkConfig();
     private final NetworkClock networkClock = new NetworkClock();
     private final NetworkModule network = new NetworkModule(networkConfig, networkClock);
 
-    private AppComponent component(ow account) {
+    private AppComponent component(HostState account) {
         return new AppComponent(new AppModule(context), new ja0(context), account, network, new StorageVersion(7));
     }
 
     @Test
     public void requestScopeCarriesTheInputs() {
-        ow account = new ow(handle, binding, "account-1");
+        HostState account = new HostState(handle, binding, "account-1");
         AppComponent component = component(account);
         RequestScope scope = component.createRequestScope();
         assertSame(context, scope.context);
@@ -38,7 +38,7 @@ public class AppComponentTest {
         assertSame(binding, scope.requestScope.binding);
         assertSame(binding, scope.requestScope.requestInfo.binding);
         assertEquals("account-1", scope.requestScope.requestInfo.accountId);
-        assertSame(account, scope.requestScope.requestInfo.details.account);
+        assertSame(account, scope.requestScope.requestInfo.details.host);
         assertEquals(context.getPackageName(), scope.requestScope.requestInfo.requestId);
         assertSame(handle, scope.usageTracker.handle);
         assertSame(component.config.b.o, scope.requestScope.options);
@@ -53,7 +53,7 @@ public class AppComponentTest {
 
     @Test
     public void catalogIsCachedAndHoldsItsContributions() {
-        AppComponent component = component(new ow(handle, binding, "a"));
+        AppComponent component = component(new HostState(handle, binding, "a"));
         Catalog catalog = component.getCatalog();
         assertSame(catalog, component.getCatalog());
         boolean renderListener = false;
@@ -70,6 +70,6 @@ public class AppComponentTest {
 
     @Test(expected = NullPointerException.class)
     public void accountWithoutHandleIsRefused() {
-        component(new ow(null, binding, "a")).createRequestScope();
+        component(new HostState(null, binding, "a")).createRequestScope();
     }
 }

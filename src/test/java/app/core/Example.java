@@ -40,11 +40,11 @@ public class Example {
         Session session = sessions.buildSession();
         System.out.println("AppComponent2 session key " + session.params.requestContext.keyId + ", same renderer twice: " + (sessions.getRenderer() == sessions.getRenderer()));
 
-        AppComponent app = new AppComponent(new AppModule(context), new ja0(context), new ow(new jh1(), new bh1(), "account-1"), new NetworkModule(new NetworkConfig(), new NetworkClock()), new StorageVersion(3));
+        AppComponent app = new AppComponent(new AppModule(context), new ja0(context), new HostState(new HostLayout(), new HostRequest(), "account-1"), new NetworkModule(new NetworkConfig(), new NetworkClock()), new StorageVersion(3));
         RequestScope scope = app.createRequestScope();
         System.out.println("request scope: account " + scope.requestScope.requestInfo.accountId + ", storage " + scope.storageVersion + ", catalog listeners " + app.getCatalog().listeners.size());
 
-        ScreenComponent screen = new ScreenComponent(new AppModule(context), new AppConfig(context, new AppState()), new ow(new jh1(), new bh1(), "account-1"), new HostContext(new vo0()), new OwnerHolder(new OwnerState()));
+        ScreenComponent screen = new ScreenComponent(new AppModule(context), new AppConfig(context, new AppState()), new HostState(new HostLayout(), new HostRequest(), "account-1"), new HostContext(new vo0()), new OwnerHolder(new OwnerState()));
         System.out.println("screen: renderer host " + screen.buildRenderer().host + ", page parts " + screen.getPageState().parts.size() + ", settings " + screen.getSettings());
 
         MainComponent renders = new MainComponent(app, new ConfigComponent(context), new HostState(new HostLayout(), new HostRequest(), "host-1"), new ViewModule(new android.view.View(context)));

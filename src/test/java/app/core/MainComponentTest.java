@@ -23,7 +23,7 @@ public class MainComponentTest {
     private final HostRequest request = new HostRequest();
 
     private MainComponent component(HostRequest hostRequest) {
-        AppComponent app = new AppComponent(new AppModule(context), new ja0(context), new ow(new jh1(), new bh1(), "account-1"), new NetworkModule(new NetworkConfig(), new NetworkClock()), new StorageVersion(3));
+        AppComponent app = new AppComponent(new AppModule(context), new ja0(context), new HostState(new HostLayout(), new HostRequest(), "account-1"), new NetworkModule(new NetworkConfig(), new NetworkClock()), new StorageVersion(3));
         return new MainComponent(app, new ConfigComponent(context), new HostState(layout, hostRequest, "host-1"), new ViewModule(view));
     }
 

@@ -19,7 +19,7 @@ public class ScreenComponentTest {
     private final OwnerState ownerState = new OwnerState();
 
     private ScreenComponent component(Object ownerValue) {
-        return new ScreenComponent(new AppModule(context), new AppConfig(context, appState), new ow(new jh1(), new bh1(), "a"), new HostContext(host), new OwnerHolder(ownerValue));
+        return new ScreenComponent(new AppModule(context), new AppConfig(context, appState), new HostState(new HostLayout(), new HostRequest(), "a"), new HostContext(host), new OwnerHolder(ownerValue));
     }
 
     @Test
