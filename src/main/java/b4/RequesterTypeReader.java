@@ -3,7 +3,7 @@ package b4;
 import android.os.Bundle;
 
 public final class RequesterTypeReader {
-    public static String b(Bundle params) {
+    public static String read(Bundle params) {
         return params.getString("requester_type");
     }
 }

@@ -3,5 +3,5 @@ package m9;
 import app.core.InstanceFactory;
 
 public final class TagDefaults {
-    public static final InstanceFactory k = Object::new;
+    public static final InstanceFactory tagFactory = Object::new;
 }

@@ -1,7 +1,7 @@
 package s3;
 
 public final class r_2 {
-    public static final r_2 A = new r_2();
+    public static final r_2 INSTANCE = new r_2();
 
     public final Object j;
     public final Object v;

@@ -8,11 +8,11 @@ public final class DebugLog {
     private DebugLog() {
     }
 
-    public static boolean m() {
+    public static boolean isDebugEnabled() {
         return Log.isLoggable(TAG, Log.DEBUG);
     }
 
-    public static void k(String message) {
+    public static void debug(String message) {
         Log.d(TAG, message);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import java.util.Collections;
 
 public class AppConfig {
-    public final InstanceProvider C;
+    public final InstanceProvider contextProvider;
     public final InstanceProvider h1;
     public final InstanceProvider i1;
     public final InstanceProvider k1;
@@ -53,7 +53,7 @@ public class AppConfig {
         InstanceProvider none = Collections::emptySet;
         InstanceProvider item = () -> new ListenerEntry(this, ExecutorPool.defaultExecutor);
         InstanceProvider part = Object::new;
-        C = () -> context;
+        contextProvider = () -> context;
         h1 = i1 = k1 = l1 = p1 = q1 = t1 = u1 = v1 = w1 = x1 = B1 = C1 = D1 = G1 = H1 = I1 = K1 = M1 = none;
         j1 = n1 = o1 = r1 = s1 = y1 = z1 = A1 = E1 = L1 = item;
         e = Q0 = T0 = m1 = j = M = f = J1 = g0 = d_4 = U0 = N1 = F1 = part;
@@ -61,10 +61,10 @@ public class AppConfig {
     }
 
     public static final class Holder {
-        public final Object i;
+        public final Object appState;
 
-        public Holder(Object i) {
-            this.i = i;
+        public Holder(Object appState) {
+            this.appState = appState;
         }
     }
 }

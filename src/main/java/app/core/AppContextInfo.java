@@ -9,7 +9,7 @@ public final class AppContextInfo {
         this.context = context;
     }
 
-    public static AppContextInfo a(Context context) {
+    public static AppContextInfo of(Context context) {
         return new AppContextInfo(context);
     }
 }

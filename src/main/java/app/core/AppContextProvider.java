@@ -1,14 +1,14 @@
 package app.core;
 
 public final class AppContextProvider implements InstanceProvider {
-    public final ContextProvider a;
+    public final ContextProvider contextSource;
 
-    public AppContextProvider(ContextProvider a) {
-        this.a = a;
+    public AppContextProvider(ContextProvider contextSource) {
+        this.contextSource = contextSource;
     }
 
     @Override
     public final Object get() {
-        return a.a();
+        return contextSource.getContext();
     }
 }

@@ -7,12 +7,12 @@ public final class AppInfoProvider implements InstanceProvider {
         this.appInfo = appInfo;
     }
 
-    public final AppInfo a() {
+    public final AppInfo appInfo() {
         return appInfo;
     }
 
     @Override
     public final Object get() {
-        return a();
+        return appInfo();
     }
 }

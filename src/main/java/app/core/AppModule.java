@@ -3,7 +3,7 @@ package app.core;
 import android.content.Context;
 
 public class AppModule {
-    public final ContextProvider g;
+    public final ContextProvider appContext;
     public final InstanceProvider h;
     public final InstanceProvider k;
     public final InstanceProvider l;
@@ -40,7 +40,7 @@ public class AppModule {
 
     public AppModule(Context context) {
         InstanceProvider part = Object::new;
-        g = new ContextProvider(context);
+        appContext = new ContextProvider(context);
         h = k = o = O = Q = R = C = j0 = k0 = r0 = s0 = t0 = c0 = y0 = part;
         l = bk1::new;
         m = () -> ExecutorPool.defaultExecutor;

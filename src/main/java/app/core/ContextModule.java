@@ -3,9 +3,9 @@ package app.core;
 import android.content.Context;
 
 public final class ContextModule {
-    public final Context i;
+    public final Context context;
 
-    public ContextModule(Context i) {
-        this.i = i;
+    public ContextModule(Context context) {
+        this.context = context;
     }
 }

@@ -1,14 +1,14 @@
 package app.core;
 
 public final class ContextModuleProvider implements InstanceProvider {
-    public final ContextModule a;
+    public final ContextModule module;
 
-    public ContextModuleProvider(ContextModule a) {
-        this.a = a;
+    public ContextModuleProvider(ContextModule module) {
+        this.module = module;
     }
 
     @Override
     public final Object get() {
-        return a;
+        return module;
     }
 }

@@ -9,12 +9,12 @@ public final class ContextProvider implements InstanceProvider {
         this.context = context;
     }
 
-    public final Context a() {
+    public final Context getContext() {
         return context;
     }
 
     @Override
     public final Object get() {
-        return a();
+        return getContext();
     }
 }

@@ -1,19 +1,18 @@
 package app.core;
 
-/** Countdown task: k counts down under lock a, l cancels, m holds a failure. */
 public final class CountdownTask {
-    public final Object a;
-    public boolean l;
-    public long k;
-    public Exception m;
+    public final Object lock;
+    public boolean cancelled;
+    public long remaining;
+    public Exception failure;
     public boolean completed;
 
     public CountdownTask(long count) {
-        this.a = new Object();
-        this.k = count;
+        this.lock = new Object();
+        this.remaining = count;
     }
 
-    public void a() {
+    public void complete() {
         completed = true;
     }
 }

@@ -32,60 +32,60 @@ public final class DispatchRunnable implements Runnable {
     switch (kind) {
       case 0:
 
-        // The v flag, read and set under lock u, keeps NonOverlappingTask.j from running twice at once. An
-        // overlapping run returns at once instead of waiting.
-        synchronized (((NonOverlappingTask) target).u) {
-          if (((NonOverlappingTask) target).v) {
+        // The running flag, read and set under lock, keeps NonOverlappingTask.runWork from running
+        // twice at once. An overlapping run returns at once instead of waiting.
+        synchronized (((NonOverlappingTask) target).lock) {
+          if (((NonOverlappingTask) target).running) {
             return;
           } else {
-            ((NonOverlappingTask) target).v = true;
+            ((NonOverlappingTask) target).running = true;
           }
         }
 
-        // Failures are reported through m.c, not rethrown, so the flag below still gets cleared.
+        // Failures are reported through failureReporter.c, not rethrown, so the flag below still gets cleared.
         try {
-          NonOverlappingTask.j((NonOverlappingTask)target);
+          NonOverlappingTask.runWork((NonOverlappingTask)target);
         } catch (Exception e) {
-          ((NonOverlappingTask)target).m.c(2023, -1L, e);
+          ((NonOverlappingTask)target).failureReporter.c(2023, -1L, e);
         }
 
-        synchronized (((NonOverlappingTask)target).u) {
-          ((NonOverlappingTask)target).v = false;
+        synchronized (((NonOverlappingTask)target).lock) {
+          ((NonOverlappingTask)target).running = false;
         }
 
         break;
       case 1:
         LoadingSpinner cb = (LoadingSpinner)(y40) target;
-        if (cb.o && cb.x.getParent() != null) {
-          cb.i.removeView(cb.x);
+        if (cb.removeView && cb.view.getParent() != null) {
+          cb.parent.removeView(cb.view);
         }
 
-        if (cb.n != null && cb.w != null) {
-          s3.r_2 s = s3.r_2.A;
+        if (cb.textureView != null && cb.frameBitmap != null) {
+          s3.r_2 s = s3.r_2.INSTANCE;
           s.j.getClass();
           // Only the getBitmap call is timed.
           long tmMs = SystemClock.elapsedRealtime();
 
-          if (cb.n.getBitmap(cb.w) != null) {
-            cb.y = true;
+          if (cb.textureView.getBitmap(cb.frameBitmap) != null) {
+            cb.frameGrabbed = true;
           }
 
           s.j.getClass();
           long frameTime = SystemClock.elapsedRealtime() - tmMs;
 
-          if (v3.DebugLog.m()) {
-            v3.DebugLog.k("Spinner frame grab took " + frameTime + "ms");
+          if (v3.DebugLog.isDebugEnabled()) {
+            v3.DebugLog.debug("Spinner frame grab took " + frameTime + "ms");
           }
 
-          // Over the cb.m limit, w is cleared, so the grab above is skipped on later runs. With a
-          // limit of 50 and an 80 ms grab, grabs stop.
-          if (frameTime > cb.m) {
-            WarningLog.g("Spinner frame grab crossed jank threshold! Suspending spinner.");
-            cb.r = false;
-            cb.w = null;
-            Insights insight = cb.k;
+          // Over the cb.jankThresholdMs limit, frameBitmap is cleared, so the grab above is skipped
+          // on later runs. With a limit of 50 and an 80 ms grab, grabs stop.
+          if (frameTime > cb.jankThresholdMs) {
+            WarningLog.warn("Spinner frame grab crossed jank threshold! Suspending spinner.");
+            cb.active = false;
+            cb.frameBitmap = null;
+            Insights insight = cb.insights;
             if (insight != null) {
-              insight.b("spinner_jank", Long.toString(frameTime));
+              insight.put("spinner_jank", Long.toString(frameTime));
             }
           }
         }
@@ -94,8 +94,8 @@ public final class DispatchRunnable implements Runnable {
       case 2:
 
         jl1 request = (jl1)target;
-        s3.r_2.A.v.getClass();
-        MainThreadPoster.h(new ce(3, request));
+        s3.r_2.INSTANCE.v.getClass();
+        MainThreadPoster.post(new ce(3, request));
         return;
 
       case 3:
@@ -109,25 +109,25 @@ public final class DispatchRunnable implements Runnable {
       default:
 
         CountdownTask task = (CountdownTask) target;
-        synchronized (task.a) {
-          if (task.l) {
+        synchronized (task.lock) {
+          if (task.cancelled) {
             return;
           }
 
-          // Countdown under lock a. Reaching exactly zero calls task.a(); going below zero stores
-          // an IllegalStateException in m instead. A set l skips the decrement entirely.
-          task.k = task.k - 1L;
+          // Countdown under lock. Reaching exactly zero calls task.complete(); going below zero stores
+          // an IllegalStateException in failure instead. A set cancelled skips the decrement entirely.
+          task.remaining = task.remaining - 1L;
 
-          if (task.k <= 0L) {
+          if (task.remaining <= 0L) {
 
-            if (task.k < 0L) {
+            if (task.remaining < 0L) {
               IllegalStateException exception = new IllegalStateException();
-              synchronized (task.a) {
-                task.m = exception;
+              synchronized (task.lock) {
+                task.failure = exception;
               }
 
             } else {
-              task.a();
+              task.complete();
             }
           }
         }

@@ -7,7 +7,7 @@ public final class FlatByteString implements ByteString {
         this.bytes = bytes;
     }
 
-    public int l() {
+    public int length() {
         return bytes.length;
     }
 }

@@ -1,9 +1,9 @@
 package app.core;
 
 public class HostContext {
-    public final Object h;
+    public final Object host;
 
-    public HostContext(Object h) {
-        this.h = h;
+    public HostContext(Object host) {
+        this.host = host;
     }
 }

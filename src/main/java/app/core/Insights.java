@@ -10,7 +10,7 @@ public final class Insights {
         insights = new HashMap<>();
     }
 
-    public void b(String key, String value) {
+    public void put(String key, String value) {
         insights.put(key, value);
     }
 }

@@ -21,7 +21,7 @@ public final class LazyStringArrayList extends AbstractList implements LazyStrin
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (LeafIterator leaves = new LeafIterator((ByteString) element); leaves.hasNext(); ) {
             FlatByteString leaf = leaves.next();
-            out.write(leaf.bytes, 0, leaf.l());
+            out.write(leaf.bytes, 0, leaf.length());
         }
         return out.toString(StandardCharsets.UTF_8);
     }

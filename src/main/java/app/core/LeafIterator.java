@@ -18,14 +18,14 @@ public final class LeafIterator implements Iterator {
     // result.
     if (data instanceof RopeBranch) {
       RopeBranch node = (RopeBranch) data;
-      ArrayDeque stack = new ArrayDeque(node.n);
+      ArrayDeque stack = new ArrayDeque(node.depth);
       this.stack = stack;
       stack.push(node);
-      ByteString left = node.k;
+      ByteString left = node.left;
       while (left instanceof RopeBranch) {
         node = (RopeBranch) left;
         stack.push(node);
-        left = node.k;
+        left = node.left;
       }
       this.next = (FlatByteString) left;
     } else {
@@ -37,7 +37,7 @@ public final class LeafIterator implements Iterator {
   @Override
   public final FlatByteString next() {
 
-    // Returns the prepared leaf and prepares the next one, skipping leaves whose l() is 0. The
+    // Returns the prepared leaf and prepares the next one, skipping leaves whose length() is 0. The
     // starting leaf from the constructor gets no such check.
     FlatByteString current = this.next;
     if (current != null) {
@@ -53,16 +53,16 @@ public final class LeafIterator implements Iterator {
 
         // Pop the nearest node with an unvisited right subtree and descend that subtree's left
         // spine.
-        ByteString right = ((RopeBranch) stack.pop()).l;
+        ByteString right = ((RopeBranch) stack.pop()).right;
         while (right instanceof RopeBranch) {
            RopeBranch node = (RopeBranch) right;
            stack.push(node);
-           right = node.k;
+           right = node.left;
         }
 
         leaf = (FlatByteString) right;
 
-      } while (leaf.l() == 0);
+      } while (leaf.length() == 0);
 
       this.next = leaf;
       return current;

@@ -5,26 +5,26 @@ import android.view.TextureView;
 import android.view.View;
 import android.view.ViewGroup;
 
-/** Spinner: view x in parent i, frames grabbed from n into w; r is false once suspended. */
+/** Frames are grabbed from textureView into frameBitmap; active is false once the spinner is suspended. */
 public final class LoadingSpinner implements y40 {
-    public final View x;
-    public final ViewGroup i;
-    public final TextureView n;
-    public Bitmap w;
-    public final boolean o;
-    public boolean y;
-    public boolean r;
-    public final long m;
-    public final Insights k;
+    public final View view;
+    public final ViewGroup parent;
+    public final TextureView textureView;
+    public Bitmap frameBitmap;
+    public final boolean removeView;
+    public boolean frameGrabbed;
+    public boolean active;
+    public final long jankThresholdMs;
+    public final Insights insights;
 
-    public LoadingSpinner(View x, ViewGroup i, TextureView n, Bitmap w, boolean o, long m, Insights k) {
-        this.x = x;
-        this.i = i;
-        this.n = n;
-        this.w = w;
-        this.o = o;
-        this.m = m;
-        this.k = k;
-        this.r = true;
+    public LoadingSpinner(View view, ViewGroup parent, TextureView textureView, Bitmap frameBitmap, boolean removeView, long jankThresholdMs, Insights insights) {
+        this.view = view;
+        this.parent = parent;
+        this.textureView = textureView;
+        this.frameBitmap = frameBitmap;
+        this.removeView = removeView;
+        this.jankThresholdMs = jankThresholdMs;
+        this.insights = insights;
+        this.active = true;
     }
 }

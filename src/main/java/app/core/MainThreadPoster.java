@@ -7,7 +7,7 @@ public final class MainThreadPoster {
     private MainThreadPoster() {
     }
 
-    public static void h(Runnable runnable) {
+    public static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

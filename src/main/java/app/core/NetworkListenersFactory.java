@@ -11,6 +11,6 @@ public class NetworkListenersFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return network.b((CatalogState) source.get());
+        return network.listeners((CatalogState) source.get());
     }
 }

@@ -4,15 +4,15 @@ import java.util.Collections;
 import java.util.Set;
 
 public class NetworkModule {
-    public final NetworkConfig a;
-    public final NetworkClock b;
+    public final NetworkConfig config;
+    public final NetworkClock clock;
 
-    public NetworkModule(NetworkConfig a, NetworkClock b) {
-        this.a = a;
-        this.b = b;
+    public NetworkModule(NetworkConfig config, NetworkClock clock) {
+        this.config = config;
+        this.clock = clock;
     }
 
-    public Set b(CatalogState catalogState) {
+    public Set listeners(CatalogState catalogState) {
         return Collections.singleton(new ListenerEntry(catalogState, ExecutorPool.callbackExecutor));
     }
 }

@@ -17,6 +17,6 @@ public final class NetworkRequestFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return new NetworkRequest(context.a(), config.get(), forwarder, connector, defaults);
+        return new NetworkRequest(context.getContext(), config.get(), forwarder, connector, defaults);
     }
 }

@@ -1,18 +1,18 @@
 package app.core;
 
 public final class NonOverlappingTask {
-    public final Object u;
-    public boolean v;
+    public final Object lock;
+    public boolean running;
     public final Runnable work;
-    public final FailureReporter m;
+    public final FailureReporter failureReporter;
 
-    public NonOverlappingTask(Runnable work, FailureReporter m) {
-        this.u = new Object();
+    public NonOverlappingTask(Runnable work, FailureReporter failureReporter) {
+        this.lock = new Object();
         this.work = work;
-        this.m = m;
+        this.failureReporter = failureReporter;
     }
 
-    public static void j(NonOverlappingTask target) {
+    public static void runWork(NonOverlappingTask target) {
         target.work.run();
     }
 }

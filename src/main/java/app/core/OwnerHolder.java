@@ -1,9 +1,9 @@
 package app.core;
 
 public class OwnerHolder {
-    public final Object i;
+    public final Object state;
 
-    public OwnerHolder(Object i) {
-        this.i = i;
+    public OwnerHolder(Object state) {
+        this.state = state;
     }
 }

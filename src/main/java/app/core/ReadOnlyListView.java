@@ -14,42 +14,42 @@ public final class ReadOnlyListView extends AbstractList implements RandomAccess
         this.delegate = delegate;
     }
 
-    @Override // w4.n92
+    @Override
     public final void g(ByteString value) {
         throw new UnsupportedOperationException();
     }
 
-    @Override // java.util.AbstractList, java.util.List
+    @Override
     public final Iterator iterator() {
         return new ReadOnlyIterator(this);
     }
 
-    @Override // java.util.AbstractList, java.util.List
+    @Override
     public final ListIterator listIterator(int i) {
         return new ReadOnlyListIterator(this, i);
     }
 
-    @Override // java.util.AbstractList, java.util.List
+    @Override
     public final int size() {
         return this.delegate.size();
     }
 
-    @Override // java.util.AbstractList, java.util.List
+    @Override
     public final Object get(int i) {
         return ((LazyStringArrayList) this.delegate).get(i);
     }
 
-    @Override // w4.n92
+    @Override
     public final Object N(int i) {
         return this.delegate.N(i);
     }
 
-    @Override // w4.n92
+    @Override
     public final List f() {
         return this.delegate.f();
     }
 
-    @Override // w4.n92
+    @Override
     public final LazyStringList b() {
         return this;
     }

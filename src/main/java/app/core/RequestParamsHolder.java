@@ -1,9 +1,9 @@
 package app.core;
 
 public final class RequestParamsHolder {
-    public final RequestParams b;
+    public final RequestParams params;
 
-    public RequestParamsHolder(RequestParams b) {
-        this.b = b;
+    public RequestParamsHolder(RequestParams params) {
+        this.params = params;
     }
 }

@@ -1,13 +1,13 @@
 package app.core;
 
 public final class RopeBranch implements ByteString {
-    public final int n;
-    public final ByteString k;
-    public final ByteString l;
+    public final int depth;
+    public final ByteString left;
+    public final ByteString right;
 
-    public RopeBranch(int n, ByteString k, ByteString l) {
-        this.n = n;
-        this.k = k;
-        this.l = l;
+    public RopeBranch(int depth, ByteString left, ByteString right) {
+        this.depth = depth;
+        this.left = left;
+        this.right = right;
     }
 }

@@ -106,13 +106,13 @@ public final class ScreenComponent extends AbstractScreenComponent {
     // defaultSetting is shared by networkProvider and workerProvider.
     TaskExecutor defaultSetting = d.e_2.i;
     this.networkProvider = CachingProvider.cached(new jd0(appModule.h, storeProvider, defaultSetting, 0));
-    this.authProvider = CachingProvider.cached(new cd0(appModule.g, networkProvider, 0));
+    this.authProvider = CachingProvider.cached(new cd0(appModule.appContext, networkProvider, 0));
     this.repoProvider = CachingProvider.cached(new gd0(networkProvider, sessionProvider, d.f_2.o, 0));
     this.dataSourceProvider = CachingProvider.cached(new fd0(sessionProvider, authProvider, appModule.m, repoProvider, appModule.o, 0));
     // This one syncSetting value is reused by every provider below that takes it.
     TaskExecutor syncSetting = d.g_2.L;
     this.syncProvider = CachingProvider.cached(new ld0(dataSourceProvider, syncSetting, storeProvider, 0));
-    this.clockProvider = CachingProvider.cached(new id0(appConfig.C, prefsHolder, appModule.r0, 1));
+    this.clockProvider = CachingProvider.cached(new id0(appConfig.contextProvider, prefsHolder, appModule.r0, 1));
     this.timerProvider = CachingProvider.cached(new zg0(lifecycleHolder, clockProvider, 1));
     // Each pair of lists feeds one ProviderSet. The count passed to j0_2.m matches the adds that follow,
     // here 1 source and 3 collections. Keep the counts in step when an entry is added or removed.
@@ -131,7 +131,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
     this.overlayProvider = CachingProvider.cached(new x11(appModule.Q, appModule.R, prefsHolder, imageLoaderFactory, appConfig.e, 1));
     b4.h_2 hostBinding = new b4.h_2(3, hostContext);
     eb0 hostFactory = new eb0(2, hostContext);
-    this.gestureProvider = CachingProvider.cached(new xc0(appModule.g, appModule.m, appModule.k, viewHolderFactory, prefsHolder,
+    this.gestureProvider = CachingProvider.cached(new xc0(appModule.appContext, appModule.m, appModule.k, viewHolderFactory, prefsHolder,
         appConfig.Q0, overlayProvider, hostBinding, hostFactory, appModule.O, appConfig.T0, appModule.k0,
         appConfig.e, appConfig.m1));
     cd0 gestureSync = new cd0(gestureProvider, syncSetting, 1);
@@ -145,9 +145,9 @@ public final class ScreenComponent extends AbstractScreenComponent {
     menuSources.add(gestureSync);
     ProviderSet menuBindings = new ProviderSet(menuSources, menuCollections);
     this.menuProvider = CachingProvider.cached(new ClickListenersFactory(menuBindings, 1));
-    this.toolbarProvider = CachingProvider.cached(new du0(appModule.g, appModule.j0, appModule.S, viewHolderFactory, prefsHolder,
+    this.toolbarProvider = CachingProvider.cached(new du0(appModule.appContext, appModule.j0, appModule.S, viewHolderFactory, prefsHolder,
         appModule.Q, 0));
-    this.panelProvider = CachingProvider.cached(new g01(appModule.g, appModule.j0, viewHolderFactory, prefsHolder, appModule.Q,
+    this.panelProvider = CachingProvider.cached(new g01(appModule.appContext, appModule.j0, viewHolderFactory, prefsHolder, appModule.Q,
         appModule.l, appConfig.j));
     this.dialogProvider = CachingProvider.cached(new uh0(toolbarProvider, panelProvider));
     this.alertProvider = CachingProvider.cached(new lh0(rendererProvider, appModule.m, 0));
@@ -168,7 +168,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
     this.zoomProvider = CachingProvider.cached(new vh0(toolbarProvider, syncSetting, panelProvider, 0));
     this.focusProvider = CachingProvider.cached(new oh0(rendererProvider, appModule.m));
     this.inputProvider = CachingProvider.cached(new sh0(rendererProvider, appModule.m, 0));
-    this.tagProvider = CachingProvider.cached(m9.TagDefaults.k);
+    this.tagProvider = CachingProvider.cached(m9.TagDefaults.tagFactory);
     ng0 tagSync = new ng0(tagProvider, syncSetting, 1);
     List searchSources = androidx.lifecycle.j0_2.m(2);
     List searchCollections = androidx.lifecycle.j0_2.m(1);
@@ -287,14 +287,14 @@ public final class ScreenComponent extends AbstractScreenComponent {
     filterCollections.add(this.appConfig.M1);
     filterCollections.add(pumpProvider);
     ProviderSet filterBindings = new ProviderSet(filterSources, filterCollections);
-    this.filterProvider = CachingProvider.cached(new ContextListenersFactory(this.appConfig.C, filterBindings, prefsHolder, 1));
-    this.coordinatorProvider = CachingProvider.cached(new CoordinatorFactory(this.appConfig.C, this.appConfig.g0, this.fileSourceHolder, ownerSource,
+    this.filterProvider = CachingProvider.cached(new ContextListenersFactory(this.appConfig.contextProvider, filterBindings, prefsHolder, 1));
+    this.coordinatorProvider = CachingProvider.cached(new CoordinatorFactory(this.appConfig.contextProvider, this.appConfig.g0, this.fileSourceHolder, ownerSource,
         hostSource, this.appModule.O, routerProvider, stateProvider, exportProvider, prefsHolder, this.appModule.h,
         this.appConfig.d_4, this.dataSourceProvider, loaderProvider, this.appModule.o, filterProvider,
         this.appModule.R, this.appConfig.e));
     CoordinatorSource coordinatorSource = new CoordinatorSource(coordinatorProvider);
     this.workerProvider = CachingProvider.cached(new nh0(this.appModule.h, defaultSetting, 1));
-    this.jobProvider = CachingProvider.cached(new JobFactory(workerProvider, this.appModule.m, this.appConfig.C, this.appModule.o, 1));
+    this.jobProvider = CachingProvider.cached(new JobFactory(workerProvider, this.appModule.m, this.appConfig.contextProvider, this.appModule.o, 1));
     JobStep jobStep = new JobStep(this.appConfig.U0, ownerSource, jobProvider, coordinatorSource, 0);
     eh0 ownerStep = new eh0(this.appConfig.U0, ownerSource, 1);
     HostStep hostStep = new HostStep(hostSource);
@@ -309,12 +309,12 @@ public final class ScreenComponent extends AbstractScreenComponent {
     this.sceneLoader = CachingProvider.cached(new md0(lifecycleSource, this.lazyHolder, hostSource, 2));
     this.sceneSaver = CachingProvider.cached(new SceneSaverFactory(lifecycleSource, this.lazyHolder, hostSource, this.appModule.S, 1));
     this.sceneCleaner = CachingProvider.cached(new lh0(this.lazyHolder, hostSource, 1));
-    this.rendererFactory = CachingProvider.cached(new RendererFactory(this.appModule.g, hostSource, pipeline, this.lazyHolder));
-    SceneHost sceneHost = new SceneHost(this.appModule.g, this.appConfig.d_4);
+    this.rendererFactory = CachingProvider.cached(new RendererFactory(this.appModule.appContext, hostSource, pipeline, this.lazyHolder));
+    SceneHost sceneHost = new SceneHost(this.appModule.appContext, this.appConfig.d_4);
     // pageState is only a local. Afterwards it is reachable only through lazyHolder.
     InstanceProvider pageState = CachingProvider.cached(new PageStateFactory(screenState, this.appModule.m, hostSource, coordinatorSource, pipeline,
         this.cacheStore, this.appConfig.g0, sceneProvider, sceneLoader, sceneSaver, sceneCleaner, rendererFactory,
-        sceneHost, this.appModule.O, this.appModule.h, this.appModule.g, pipelineProvider, tagProvider,
+        sceneHost, this.appModule.O, this.appModule.h, this.appModule.appContext, pipelineProvider, tagProvider,
         this.appModule.y0));
     // the delegated provider may only be bound once
     if (this.lazyHolder.delegate != null) {
@@ -326,7 +326,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
     // last.
     this.carouselProvider = CachingProvider.cached(new CarouselFactory(stateProvider, menuProvider, this.appConfig.N1, this.notifyProvider,
         this.appConfig.F1, this.prefsHolder, imageLoaderFactory, 0));
-    this.historyHolder = CachingProvider.cached(new v90(this.appConfig.C, this.prefsHolder, 2));
+    this.historyHolder = CachingProvider.cached(new v90(this.appConfig.contextProvider, this.prefsHolder, 2));
     this.settingsProvider = CachingProvider.cached(new gd0(this.appModule.m, jobProvider, this.historyHolder, 1));
     this.statusProvider = CachingProvider.cached(new ScreenStatusFactory(stateProvider, menuProvider, this.appConfig.N1, this.notifyProvider,
         this.appConfig.F1, exportProvider));
@@ -338,11 +338,11 @@ public final class ScreenComponent extends AbstractScreenComponent {
    * ClassCastException at the cast.
    */
   public final vr0 buildRenderer() {
-    AppState appState = (AppState) appConfig.a.i;
+    AppState appState = (AppState) appConfig.a.appState;
     checks.NullChecks.checkNotNull(appState);
-    vo0 host = (vo0) hostContext.h;
+    vo0 host = (vo0) hostContext.host;
     checks.NullChecks.checkNotNull(host);
-    OwnerState ownerState = (OwnerState) owner.i;
+    OwnerState ownerState = (OwnerState) owner.state;
     checks.NullChecks.checkNotNull(ownerState);
     LazyValue rendererRef = CachingProvider.lazy(rendererFactory);
     return new vr0(appState, host, ownerState, rendererRef);

@@ -35,8 +35,8 @@ public final class SessionProvider implements InstanceFactory {
 
     @Override
     public final Object get() {
-        Context context = ((ContextProvider) this.contextSource).a();
-        AppInfo appInfo = ((AppInfoProvider) this.appSource).a();
+        Context context = ((ContextProvider) this.contextSource).getContext();
+        AppInfo appInfo = ((AppInfoProvider) this.appSource).appInfo();
         mt0 tracker = (mt0) this.trackerSource.get();
         SessionPreferences prefs = (SessionPreferences) this.prefSource.get();
         SessionSettings settingsValue = (SessionSettings) this.settingsSource.get();
@@ -44,10 +44,10 @@ public final class SessionProvider implements InstanceFactory {
         d20 data = (d20) this.dataSource.get();
         ot0 options = (ot0) this.optionsSource.get();
         dw0 worker = (dw0) this.workerSource.get();
-        ContextModule module = ((ContextModuleProvider) this.moduleSource).a;
-        ModuleContext moduleContext = new ModuleContext((Context) module.i);
+        ContextModule module = ((ContextModuleProvider) this.moduleSource).module;
+        ModuleContext moduleContext = new ModuleContext((Context) module.context);
         tk1 task = (tk1) this.taskSource.get();
-        AppContextInfo appContextInfo = AppContextInfo.a(((ContextProvider) ((AppContextProvider) this.appContextSource).a).a());
+        AppContextInfo appContextInfo = AppContextInfo.of(((ContextProvider) ((AppContextProvider) this.appContextSource).contextSource).getContext());
         pk policy = (pk) this.policySource.get();
         return new SessionParts(context, appInfo, tracker, prefs, settingsValue, overview, data, options, worker, moduleContext, task, appContextInfo, policy);
     }

@@ -1,9 +1,9 @@
 package app.core;
 
 public class StorageVersion {
-    public final int a;
+    public final int version;
 
     public StorageVersion(int storageVersion) {
-        this.a = storageVersion;
+        this.version = storageVersion;
     }
 }

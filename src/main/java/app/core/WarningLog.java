@@ -6,7 +6,7 @@ public final class WarningLog {
     private WarningLog() {
     }
 
-    public static void g(String message) {
+    public static void warn(String message) {
         Log.w("AppCore", message);
     }
 }

@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.Set;
 
 public class ja0 {
-    public final InstanceProvider y;
+    public final InstanceProvider contextProvider;
     public final InstanceProvider g;
-    public final InstanceProvider B;
-    public final InstanceProvider N;
+    public final InstanceProvider keyInfoProvider;
+    public final InstanceProvider versionInfoProvider;
     public final InstanceProvider g1;
     public final InstanceProvider I0;
     public final InstanceProvider J0;
@@ -51,10 +51,10 @@ public class ja0 {
         InstanceProvider none = Collections::emptySet;
         InstanceProvider item = () -> new ListenerEntry(this, ExecutorPool.defaultExecutor);
         InstanceProvider part = Object::new;
-        y = () -> context;
+        contextProvider = () -> context;
         g = context::getPackageName;
-        B = ModeInfo::new;
-        N = VersionInfo::new;
+        keyInfoProvider = ModeInfo::new;
+        versionInfoProvider = VersionInfo::new;
         g1 = () -> new RenderListeners(Collections.emptySet());
         I0 = J0 = S0 = Q0 = R0 = L0 = M0 = V0 = W0 = X0 = Y0 = c1 = d1 = e1 = h1 = i1 = j1 = l1 = m1 = k1 = none;
         O0 = P0 = K0 = T0 = U0 = Z0 = a1 = b1 = f1 = item;

@@ -40,7 +40,7 @@ public class DispatchRunnableTest {
         assertEquals(2023, reporter.code);
         assertEquals(-1L, reporter.time);
         assertSame(failure, reporter.failure);
-        assertFalse(work[0].v);
+        assertFalse(work[0].running);
     }
 
     @Test
@@ -54,9 +54,9 @@ public class DispatchRunnableTest {
                 Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), true, -1L, insight);
         new DispatchRunnable(1, spinner).run();
         assertNull(view.getParent());
-        assertTrue(spinner.y);
-        assertFalse(spinner.r);
-        assertNull(spinner.w);
+        assertTrue(spinner.frameGrabbed);
+        assertFalse(spinner.active);
+        assertNull(spinner.frameBitmap);
         assertTrue(insight.insights.containsKey("spinner_jank"));
     }
 
@@ -87,15 +87,15 @@ public class DispatchRunnableTest {
         new DispatchRunnable(4, task).run();
         assertTrue(task.completed);
         new DispatchRunnable(4, task).run();
-        assertTrue(task.m instanceof IllegalStateException);
+        assertTrue(task.failure instanceof IllegalStateException);
     }
 
     @Test
     public void cancelledTaskIsSkipped() {
         CountdownTask task = new CountdownTask(1);
-        task.l = true;
+        task.cancelled = true;
         new DispatchRunnable(4, task).run();
-        assertEquals(1L, task.k);
+        assertEquals(1L, task.remaining);
         assertFalse(task.completed);
     }
 }

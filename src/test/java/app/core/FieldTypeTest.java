@@ -18,7 +18,7 @@ public class FieldTypeTest {
         assertEquals(false, FieldType.BOOLEAN.defaultValue);
         assertEquals("", FieldType.STRING.defaultValue);
         assertSame(ByteSequence.EMPTY, FieldType.BYTE_STRING.defaultValue);
-        assertEquals(0, ((FlatByteString) ByteSequence.EMPTY).l());
+        assertEquals(0, ((FlatByteString) ByteSequence.EMPTY).length());
         assertNull(FieldType.ENUM.defaultValue);
         assertNull(FieldType.MESSAGE.defaultValue);
     }
