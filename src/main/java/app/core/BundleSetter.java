@@ -2,7 +2,7 @@ package app.core;
 
 import android.os.Bundle;
 
-public final class BundleSetter implements hc1 {
+public final class BundleSetter implements ParamSink {
     public final int mode;
     public final Bundle extras;
 
@@ -12,7 +12,7 @@ public final class BundleSetter implements hc1 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void accept(Object obj) {
         switch (this.mode) {
             case 0:
                 Bundle bundle = (Bundle) obj;

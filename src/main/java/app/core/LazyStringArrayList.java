@@ -32,22 +32,22 @@ public final class LazyStringArrayList extends AbstractList implements LazyStrin
     }
 
     @Override
-    public void g(ByteString value) {
+    public void addByteString(ByteString value) {
         list.add(value);
     }
 
     @Override
-    public Object N(int i) {
+    public Object getRaw(int i) {
         return list.get(i);
     }
 
     @Override
-    public List f() {
+    public List underlyingList() {
         return list;
     }
 
     @Override
-    public LazyStringList b() {
+    public LazyStringList readOnlyView() {
         return new ReadOnlyListView(this);
     }
 }

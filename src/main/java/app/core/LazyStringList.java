@@ -3,11 +3,11 @@ package app.core;
 import java.util.List;
 
 public interface LazyStringList extends List {
-    void g(ByteString value);
+    void addByteString(ByteString value);
 
-    Object N(int i);
+    Object getRaw(int i);
 
-    List f();
+    List underlyingList();
 
-    LazyStringList b();
+    LazyStringList readOnlyView();
 }

@@ -15,7 +15,7 @@ public final class ReadOnlyListView extends AbstractList implements RandomAccess
     }
 
     @Override
-    public final void g(ByteString value) {
+    public final void addByteString(ByteString value) {
         throw new UnsupportedOperationException();
     }
 
@@ -40,17 +40,17 @@ public final class ReadOnlyListView extends AbstractList implements RandomAccess
     }
 
     @Override
-    public final Object N(int i) {
-        return this.delegate.N(i);
+    public final Object getRaw(int i) {
+        return this.delegate.getRaw(i);
     }
 
     @Override
-    public final List f() {
-        return this.delegate.f();
+    public final List underlyingList() {
+        return this.delegate.underlyingList();
     }
 
     @Override
-    public final LazyStringList b() {
+    public final LazyStringList readOnlyView() {
         return this;
     }
 }

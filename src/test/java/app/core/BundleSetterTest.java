@@ -16,17 +16,17 @@ public class BundleSetterTest {
         Bundle extras = new Bundle();
         extras.putString("key", "value");
         Bundle copied = new Bundle();
-        new BundleSetter(0, extras).b(copied);
+        new BundleSetter(0, extras).accept(copied);
         assertEquals("value", copied.getString("key"));
         Bundle nested = new Bundle();
-        new BundleSetter(1, extras).b(nested);
+        new BundleSetter(1, extras).accept(nested);
         assertEquals("value", nested.getBundle("shared_pref").getString("key"));
     }
 
     @Test
     public void nullExtrasLeaveBundleUnchanged() {
         Bundle bundle = new Bundle();
-        new BundleSetter(0, null).b(bundle);
+        new BundleSetter(0, null).accept(bundle);
         assertTrue(bundle.isEmpty());
     }
 }

@@ -22,7 +22,7 @@ public class Example {
         Bundle bundle = new Bundle();
         Bundle extras = new Bundle();
         extras.putString("user", "ada");
-        new BundleSetter(1, extras).b(bundle);
+        new BundleSetter(1, extras).accept(bundle);
         new ParamWriter(0, new RenderConfig(() -> 2)).accept(bundle);
         System.out.println("bundle: " + bundle);
 

@@ -18,14 +18,14 @@ public class ReadOnlyListViewTest {
     public void readsThroughAndRejectsChanges() {
         FlatByteString bytes = new FlatByteString("yz".getBytes(StandardCharsets.UTF_8));
         LazyStringArrayList strings = new LazyStringArrayList(new ArrayList(Arrays.asList("x")));
-        strings.g(bytes);
-        LazyStringList view = strings.b();
+        strings.addByteString(bytes);
+        LazyStringList view = strings.readOnlyView();
 
         assertEquals(2, view.size());
         assertEquals("yz", view.get(1));
-        assertSame(bytes, view.N(1));
-        assertSame(strings.list, view.f());
-        assertSame(view, view.b());
+        assertSame(bytes, view.getRaw(1));
+        assertSame(strings.list, view.underlyingList());
+        assertSame(view, view.readOnlyView());
         Iterator it = view.iterator();
         assertEquals("x", it.next());
         assertEquals("yz", it.next());
@@ -35,7 +35,7 @@ public class ReadOnlyListViewTest {
         assertEquals("yz", listIt.previous());
         assertEquals("x", listIt.previous());
 
-        assertThrows(UnsupportedOperationException.class, () -> view.g(bytes));
+        assertThrows(UnsupportedOperationException.class, () -> view.addByteString(bytes));
         assertThrows(UnsupportedOperationException.class, () -> view.add("a"));
         assertThrows(UnsupportedOperationException.class, () -> view.set(0, "a"));
         assertThrows(UnsupportedOperationException.class, () -> view.remove(0));

@@ -1,5 +1,0 @@
-package app.core;
-
-public interface hc1 {
-    void b(Object value);
-}
