@@ -9,12 +9,9 @@ public final class AndroidIdFunction implements ValueMapper {
     // Whatever the failure was, the result falls back to the Settings.Secure android id.
     @Override
     public final Object apply(Object object) {
-        DeviceIdSource provider = this.provider;
         // The Throwable is cast but never inspected. A non-Throwable input throws
         // ClassCastException.
         Throwable throwable = (Throwable) object;
-        provider.getClass();
-        ClientUtil util = client.ClientSingletons.instance.util;
         ContentResolver contentResolver = provider.context.getContentResolver();
         // A null ContentResolver gives a null id rather than an exception. The result's first
         // argument is always null.

@@ -93,7 +93,6 @@ public final class AppComponent extends AbstractAppComponent {
         this.network = network;
         this.storage = storage;
         this.cacheHolder = new g5_2();
-        new sq1();
         this.accountSource = new HostStateFactory(account);
         this.requestContextProvider = CachingProvider.cached(new id0(config.contextProvider, this.accountSource, settings.r0, 1));
         this.localStateListenerProvider = CachingProvider.cached(new zg0(this.localState, this.requestContextProvider, 1));

@@ -15,16 +15,12 @@ public final class BundleSetter implements ParamSink {
     public final void accept(Object obj) {
         switch (this.mode) {
             case 0:
-                Bundle bundle = (Bundle) obj;
-                Bundle bundle2 = this.extras;
-                if (bundle2 != null) {
-                    bundle.putAll(bundle2);
-                    break;
+                if (this.extras != null) {
+                    ((Bundle) obj).putAll(this.extras);
                 }
                 break;
             default:
-                Bundle bundle3 = this.extras;
-                ((Bundle) obj).putBundle("shared_pref", bundle3);
+                ((Bundle) obj).putBundle("shared_pref", this.extras);
                 break;
         }
     }

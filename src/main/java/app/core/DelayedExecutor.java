@@ -7,10 +7,7 @@ public final class DelayedExecutor implements Runnable {
 
     @Override
     public final void run() {
-        RangeDispatcher obj = this.owner;
-        int position = this.position;
-        int limit = this.limit;
-        obj.executor.execute(new RangeTask(obj, position, limit));
+        owner.executor.execute(new RangeTask(owner, position, limit));
     }
 
     public DelayedExecutor(RangeDispatcher owner, int position, int limit) {

@@ -55,14 +55,12 @@ public final class DispatchRunnable implements Runnable {
 
         break;
       case 1:
-        LoadingSpinner cb = (LoadingSpinner)(y40) target;
+        LoadingSpinner cb = (LoadingSpinner) target;
         if (cb.removeView && cb.view.getParent() != null) {
           cb.parent.removeView(cb.view);
         }
 
         if (cb.textureView != null && cb.frameBitmap != null) {
-          s3.r_2 s = s3.r_2.INSTANCE;
-          s.j.getClass();
           // Only the getBitmap call is timed.
           long tmMs = SystemClock.elapsedRealtime();
 
@@ -70,7 +68,6 @@ public final class DispatchRunnable implements Runnable {
             cb.frameGrabbed = true;
           }
 
-          s.j.getClass();
           long frameTime = SystemClock.elapsedRealtime() - tmMs;
 
           if (v3.DebugLog.isDebugEnabled()) {
@@ -94,7 +91,6 @@ public final class DispatchRunnable implements Runnable {
       case 2:
 
         jl1 request = (jl1)target;
-        s3.r_2.INSTANCE.v.getClass();
         MainThreadPoster.post(new ce(3, request));
         return;
 

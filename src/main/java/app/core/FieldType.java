@@ -14,7 +14,7 @@ public enum FieldType {
     DOUBLE(Double.valueOf(0)),
     BOOLEAN(Boolean.FALSE),
     STRING(""),
-    BYTE_STRING((Serializable) ByteSequence.EMPTY),
+    BYTE_STRING(ByteSequence.EMPTY),
     ENUM(null),
     MESSAGE(null);
     public final Object defaultValue;

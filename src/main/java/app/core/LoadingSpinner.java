@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Frames are grabbed from textureView into frameBitmap; active is false once the spinner is suspended. */
-public final class LoadingSpinner implements y40 {
+public final class LoadingSpinner {
     public final View view;
     public final ViewGroup parent;
     public final TextureView textureView;

@@ -20,18 +20,17 @@ public final class ParamWriter implements ParamSink {
                 Bundle bundle = (Bundle) object;
                 RenderConfig paramCache = (RenderConfig) payload;
                 if (paramCache != null) {
-                    boolean z;
+                    boolean enabled;
                     synchronized (paramCache.lock) {
                         paramCache.refresh();
-                        z = paramCache.mode == 2;
+                        enabled = paramCache.mode == 2;
                     }
-                    bundle.putBoolean("render_in_browser", z);
-                    RenderConfig local = (RenderConfig) payload;
-                    synchronized (local.lock) {
-                        local.refresh();
-                        z = local.mode == 3;
+                    bundle.putBoolean("render_in_browser", enabled);
+                    synchronized (paramCache.lock) {
+                        paramCache.refresh();
+                        enabled = paramCache.mode == 3;
                     }
-                    bundle.putBoolean("disable_ml", z);
+                    bundle.putBoolean("disable_ml", enabled);
                 }
                 break;
             }
@@ -49,8 +48,8 @@ public final class ParamWriter implements ParamSink {
         }
     }
 
-    public ParamWriter(int i, Object obj) {
-        kind = i;
-        payload = obj;
+    public ParamWriter(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
     }
 }

@@ -2,10 +2,10 @@ package app.core;
 
 public final class ProviderFactory implements InstanceFactory {
 
-  public final int lambda;
+  public final int kind;
 
-  public ProviderFactory(int lambda) {
-    this.lambda = lambda;
+  public ProviderFactory(int kind) {
+    this.kind = kind;
   }
 
   /**
@@ -14,7 +14,7 @@ public final class ProviderFactory implements InstanceFactory {
   @Override
   public final Object get() {
 
-    switch (lambda) {
+    switch (kind) {
       case 0:
         return new jg();
       default:

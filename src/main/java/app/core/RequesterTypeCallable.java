@@ -11,7 +11,6 @@ public final class RequesterTypeCallable implements Callable {
 
     @Override
     public final Object call() {
-        RequestParamsHolder source = this.source;
         return new RequesterTypeResult("requester_type_2".equals(b4.RequesterTypeReader.read(source.params.d)));
     }
 }

@@ -21,7 +21,7 @@ public abstract class SerializedMapCodec {
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
             objectOutputStream.writeObject(getMap());
             objectOutputStream.close();
-            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
+            return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
         } catch (IOException e) {
             Log.d("ib", "encode object failure", e);
             return null;
@@ -31,7 +31,7 @@ public abstract class SerializedMapCodec {
     public static HashMap decodeMap(String serializedMap) {
         try {
             if (!TextUtils.isEmpty(serializedMap)) {
-                ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(Base64.decode(serializedMap.getBytes(), 0));
+                ByteArrayInputStream byteArrayInputStream = new ByteArrayInputStream(Base64.decode(serializedMap.getBytes(), Base64.DEFAULT));
                 return (HashMap) new ObjectInputStream(byteArrayInputStream).readObject();
             }
         } catch (IOException | ClassNotFoundException e) {

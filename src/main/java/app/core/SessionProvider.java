@@ -45,9 +45,9 @@ public final class SessionProvider implements InstanceFactory {
         ot0 options = (ot0) this.optionsSource.get();
         dw0 worker = (dw0) this.workerSource.get();
         ContextModule module = ((ContextModuleProvider) this.moduleSource).module;
-        ModuleContext moduleContext = new ModuleContext((Context) module.context);
+        ModuleContext moduleContext = new ModuleContext(module.context);
         tk1 task = (tk1) this.taskSource.get();
-        AppContextInfo appContextInfo = AppContextInfo.of(((ContextProvider) ((AppContextProvider) this.appContextSource).contextSource).getContext());
+        AppContextInfo appContextInfo = AppContextInfo.of(((AppContextProvider) this.appContextSource).contextSource.getContext());
         pk policy = (pk) this.policySource.get();
         return new SessionParts(context, appInfo, tracker, prefs, settingsValue, overview, data, options, worker, moduleContext, task, appContextInfo, policy);
     }

@@ -3,8 +3,8 @@ package app.core;
 public final class SupplierByKind implements InstanceFactory {
     public final int kind;
 
-    public SupplierByKind(int i) {
-        this.kind = i;
+    public SupplierByKind(int kind) {
+        this.kind = kind;
     }
 
     @Override
