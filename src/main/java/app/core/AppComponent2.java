@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -116,8 +117,8 @@ public final class AppComponent2 extends AppComponentBase {
         MessageFactory msgFactory = new MessageFactory(bus, msgHandler, 1);
         // The number passed for each list matches how many entries are added to it below (2 here,
         // 3 for the next). Keep the two in step when adding a contribution.
-        List count = androidx.lifecycle.j0_2.m(2);
-        List delegate = androidx.lifecycle.j0_2.m(3);
+        List count = new ArrayList(2);
+        List delegate = new ArrayList(3);
         // By the pattern throughout, module entries named Set go in the second list and entries
         // named Item go in the first. A new contribution belongs in the list of its kind.
         delegate.add(modules.firstRequestSet);
@@ -184,8 +185,8 @@ public final class AppComponent2 extends AppComponentBase {
         this.inputProvider = ScopedProviders.cached(new InputFactory(renderProvider, clockProvider4));
         InstanceProvider clockProvider5 = config.clockProvider;
         this.viewProvider = ScopedProviders.cached(new ViewFactory(renderProvider, clockProvider5, 0));
-        List transType = androidx.lifecycle.j0_2.m(1);
-        List deferred = androidx.lifecycle.j0_2.m(1);
+        List transType = new ArrayList(1);
+        List deferred = new ArrayList(1);
         deferred.add(modules.menuSet);
         transType.add(this.viewProvider);
         ProviderSet appliedMap = new ProviderSet(transType, deferred);
@@ -202,8 +203,8 @@ public final class AppComponent2 extends AppComponentBase {
         this.bidProvider = ScopedProviders.cached(new BidFactory(loaderFactory5, storeFactory, this.bridge, thirdPartyConfig, orgProvider));
         FormatAdapterFactory formatAdapter = new FormatAdapterFactory(contextHolder, this.bidProvider, 1);
         // 7 and 3 match the seven item and three set contributions added next.
-        List targetType = androidx.lifecycle.j0_2.m(7);
-        List enumType = androidx.lifecycle.j0_2.m(3);
+        List targetType = new ArrayList(7);
+        List enumType = new ArrayList(3);
         targetType.add(modules.firstPipelineItem);
         targetType.add(modules.secondPipelineItem);
         enumType.add(modules.firstPipelineSet);
@@ -230,8 +231,8 @@ public final class AppComponent2 extends AppComponentBase {
         this.networkProvider = ScopedProviders.cached(new NetworkFactory(standardConfigProvider, loaderFactory6, providerProvider, queryConfigProvider, orgProvider));
         // A SyncFactory built with a different argument list from syncProvider.
         SyncFactory configProvider3 = new SyncFactory(contextHolder, this.networkProvider);
-        List slotsList = androidx.lifecycle.j0_2.m(5);
-        List slotsSet = androidx.lifecycle.j0_2.m(3);
+        List slotsList = new ArrayList(5);
+        List slotsSet = new ArrayList(3);
         slotsList.add(this.moduleSet.firstReportItem);
         slotsSet.add(this.moduleSet.firstReportSet);
         slotsSet.add(this.moduleSet.secondReportSet);
@@ -249,8 +250,8 @@ public final class AppComponent2 extends AppComponentBase {
         // A local RangeFactory. The this.rangeProvider field is assigned separately below from
         // RangeSourceFactory.
         RangeFactory rangeProvider = new RangeFactory(this.adProvider, workerFactory, 0);
-        List resolversList = androidx.lifecycle.j0_2.m(5);
-        List resolversSet = androidx.lifecycle.j0_2.m(2);
+        List resolversList = new ArrayList(5);
+        List resolversSet = new ArrayList(2);
         resolversList.add(this.moduleSet.firstRendererItem);
         resolversList.add(this.moduleSet.secondRendererItem);
         resolversSet.add(this.moduleSet.firstRendererSet);
@@ -265,8 +266,8 @@ public final class AppComponent2 extends AppComponentBase {
         // A local ImageFactory over this.rangeProvider. It is distinct from the this.imageProvider
         // field assigned below.
         ImageFactory imageProvider = new ImageFactory(this.rangeProvider);
-        List widthList = androidx.lifecycle.j0_2.m(1);
-        List widthSet = androidx.lifecycle.j0_2.m(1);
+        List widthList = new ArrayList(1);
+        List widthSet = new ArrayList(1);
         widthSet.add(this.moduleSet.textSet);
         widthList.add(imageProvider);
         ProviderSet widthMap = new ProviderSet(widthList, widthSet);
@@ -274,8 +275,8 @@ public final class AppComponent2 extends AppComponentBase {
         this.textProvider = ScopedProviders.cached(new TextFactory(1, widthMap));
         InstanceProvider clockProvider7 = this.config.clockProvider;
         this.imageProvider = ScopedProviders.cached(new ImageSourceFactory(renderProvider, clockProvider7, 1));
-        List lazyList = androidx.lifecycle.j0_2.m(1);
-        List lazySet = androidx.lifecycle.j0_2.m(1);
+        List lazyList = new ArrayList(1);
+        List lazySet = new ArrayList(1);
         lazySet.add(this.moduleSet.mediaSet);
         lazyList.add(this.imageProvider);
         ProviderSet lazyMap = new ProviderSet(lazyList, lazySet);
@@ -289,8 +290,8 @@ public final class AppComponent2 extends AppComponentBase {
         ProgressFactory progressProvider = moduleProvider.progressFactory;
         XhrFactory xhrProvider = new XhrFactory(contextProvider, configRef, this.bridge, progressProvider);
         // The eight items are four module layout items plus the four locals added after the sets.
-        List fontList = androidx.lifecycle.j0_2.m(8);
-        List fontSet = androidx.lifecycle.j0_2.m(3);
+        List fontList = new ArrayList(8);
+        List fontSet = new ArrayList(3);
         fontList.add(this.moduleSet.firstLayoutItem);
         fontList.add(this.moduleSet.secondLayoutItem);
         fontList.add(this.moduleSet.thirdLayoutItem);
@@ -312,8 +313,8 @@ public final class AppComponent2 extends AppComponentBase {
         this.hintProvider = ScopedProviders.cached(new HintFactory(this.executorProvider, urlProvider, 0));
         this.deliveryProvider = ScopedProviders.cached(new DeliveryFactory(this.storageProvider, workerFactory, this.threadPoolProvider, 0));
         MessageFactory dispatcherProvider = new MessageFactory(contextHolder, this.bidProvider, 0);
-        List payLoad = androidx.lifecycle.j0_2.m(3);
-        List payType = androidx.lifecycle.j0_2.m(2);
+        List payLoad = new ArrayList(3);
+        List payType = new ArrayList(2);
         payType.add(this.moduleSet.bannerDataSet);
         payLoad.add(sizeProvider2);
         payLoad.add(this.hintProvider);
@@ -322,15 +323,15 @@ public final class AppComponent2 extends AppComponentBase {
         ProviderSet payMap = new ProviderSet(payLoad, payType);
         this.bannerDataProvider = ScopedProviders.cached(new BannerDataFactory(payMap, 1));
         // A count of zero. The video set has only the module's set contribution.
-        List regList = androidx.lifecycle.j0_2.m(0);
-        List regSet = androidx.lifecycle.j0_2.m(1);
+        List regList = new ArrayList(0);
+        List regSet = new ArrayList(1);
         regSet.add(this.moduleSet.videoSet);
         ProviderSet regMap = new ProviderSet(regList, regSet);
         this.videoProvider = ScopedProviders.cached(new VideoFactory(regMap));
         this.cookieProvider = ScopedProviders.cached(new CookieFactory(this.signalProvider, this.trackerProvider));
         CookieInputFactory cookieFactory = new CookieInputFactory(contextHolder, this.auctionProvider, 1);
-        List cookieList = androidx.lifecycle.j0_2.m(1);
-        List cookieSet = androidx.lifecycle.j0_2.m(1);
+        List cookieList = new ArrayList(1);
+        List cookieSet = new ArrayList(1);
         cookieList.add(this.cookieProvider);
         cookieSet.add(cookieFactory);
         ProviderSet cookieMap = new ProviderSet(cookieList, cookieSet);
@@ -345,8 +346,8 @@ public final class AppComponent2 extends AppComponentBase {
         InstanceProvider timerProvider = this.moduleSet.adInputProvider;
         this.shareProvider = ScopedProviders.cached(new LinkedFactory(loaderFactory7, timerProvider, 4));
         ShareInputFactory shareProvider2 = new ShareInputFactory(contextHolder, this.shareProvider, 3);
-        List spanList = androidx.lifecycle.j0_2.m(3);
-        List spanSet = androidx.lifecycle.j0_2.m(2);
+        List spanList = new ArrayList(3);
+        List spanSet = new ArrayList(2);
         spanSet.add(this.moduleSet.spanSet);
         spanList.add(this.timerProvider);
         spanList.add(timerProvider2);
@@ -358,9 +359,9 @@ public final class AppComponent2 extends AppComponentBase {
         // The same factory class as deliveryProvider, but fed the signal and tracker providers,
         // with kind 1.
         this.tokenProvider = ScopedProviders.cached(new DeliveryFactory(this.signalProvider, workerFactory, this.trackerProvider, 1));
-        List tokenList = androidx.lifecycle.j0_2.m(1);
+        List tokenList = new ArrayList(1);
         // The token set is empty. The token map has only tokenProvider.
-        List tokenSet = androidx.lifecycle.j0_2.m(0);
+        List tokenSet = new ArrayList(0);
         tokenList.add(this.tokenProvider);
         ProviderSet tokenMap = new ProviderSet(tokenList, tokenSet);
         InstanceProvider secretProvider = this.config.resourceProvider;
@@ -368,8 +369,8 @@ public final class AppComponent2 extends AppComponentBase {
         this.keyProvider = ScopedProviders.cached(new KeyFactory(2, this.requestProvider));
         KeyConfigFactory configProvider4 = new KeyConfigFactory(1, this.keyProvider);
         ImageFactory shareProvider3 = new ImageFactory(this.shareProvider, 0);
-        List flagList = androidx.lifecycle.j0_2.m(1);
-        List flagSet = androidx.lifecycle.j0_2.m(1);
+        List flagList = new ArrayList(1);
+        List flagSet = new ArrayList(1);
         flagSet.add(configProvider4);
         flagList.add(shareProvider3);
         ProviderSet flagMap = new ProviderSet(flagList, flagSet);
@@ -378,8 +379,8 @@ public final class AppComponent2 extends AppComponentBase {
         this.frameProvider = ScopedProviders.cached(new binding.FrameFactory(this.storageProvider, workerFactory, this.threadPoolProvider, 1));
         FrameInputFactory frameFactory = new FrameInputFactory(contextHolder, this.auctionProvider, 1);
         // No items, so all three frame contributions are sets.
-        List frameList = androidx.lifecycle.j0_2.m(0);
-        List frameSet = androidx.lifecycle.j0_2.m(3);
+        List frameList = new ArrayList(0);
+        List frameSet = new ArrayList(3);
         frameSet.add(this.moduleSet.sessionDataSet);
         frameSet.add(this.frameProvider);
         frameSet.add(frameFactory);
@@ -396,8 +397,8 @@ public final class AppComponent2 extends AppComponentBase {
         InstanceProvider clockProvider9 = this.config.clockProvider;
         // A MenuFactory built with a different argument list from the one behind menuProvider.
         MenuFactory settingsProvider2 = new MenuFactory(contextHolder, clockProvider9);
-        List settingsList = androidx.lifecycle.j0_2.m(1);
-        List settingsSet = androidx.lifecycle.j0_2.m(1);
+        List settingsList = new ArrayList(1);
+        List settingsSet = new ArrayList(1);
         settingsSet.add(this.moduleSet.settingsSet);
         settingsList.add(settingsProvider2);
         ProviderSet settingsMap = new ProviderSet(settingsList, settingsSet);

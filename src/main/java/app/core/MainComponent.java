@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import java.util.Collections;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -121,8 +122,8 @@ public final class MainComponent extends ComponentBase {
         EventFilterBinding filterBinding = new EventFilterBinding(eventFilter, uiEventAdapter, 1);
         // The arguments 2 and 3 match the entries added below: two go into presenterProviders and
         // three into presenterCollections.
-        List presenterProviders = androidx.lifecycle.j0_2.m(2);
-        List presenterCollections = androidx.lifecycle.j0_2.m(3);
+        List presenterProviders = new ArrayList(2);
+        List presenterCollections = new ArrayList(3);
         presenterCollections.add(appConfig.presenterCollections);
         presenterCollections.add(appConfig.presenterExtras);
         presenterProviders.add(cacheRepository);
@@ -165,8 +166,8 @@ public final class MainComponent extends ComponentBase {
         AuthCacheFactory playbackEntry = new AuthCacheFactory(playbackController, sharedExecutor, 1);
         // 3 and 2 match the three entries added to queueProviders and the two added to
         // queueCollections.
-        List queueProviders = androidx.lifecycle.j0_2.m(3);
-        List queueCollections = androidx.lifecycle.j0_2.m(2);
+        List queueProviders = new ArrayList(3);
+        List queueCollections = new ArrayList(2);
         queueProviders.add(appConfig.queueEntries);
         queueCollections.add(appConfig.queueCollections);
         queueCollections.add(appConfig.queueExtras);
@@ -195,8 +196,8 @@ public final class MainComponent extends ComponentBase {
         PlaybackEntryFactory eventEntry = new PlaybackEntryFactory(playbackController, sharedExecutor, 0);
         // 5 and 2 match the entries added below. trackingBridge, routerListener and eventEntry
         // join the two config entries.
-        List eventProviders = androidx.lifecycle.j0_2.m(5);
-        List eventCollections = androidx.lifecycle.j0_2.m(2);
+        List eventProviders = new ArrayList(5);
+        List eventCollections = new ArrayList(2);
         eventProviders.add(appConfig.eventEntries);
         eventProviders.add(appConfig.eventExtras);
         eventCollections.add(appConfig.eventCollections);
@@ -216,8 +217,8 @@ public final class MainComponent extends ComponentBase {
         InstanceProvider sessionExecutor = appContext.executorProvider;
         InstanceProvider coordinatorSource = renderCoordinator;
         sessionListener = ProviderScopes.singleton(new SessionListenerFactory(router, sessionExecutor, 0));
-        List sessionProviders = androidx.lifecycle.j0_2.m(1);
-        List sessionCollections = androidx.lifecycle.j0_2.m(1);
+        List sessionProviders = new ArrayList(1);
+        List sessionCollections = new ArrayList(1);
         sessionCollections.add(appConfig.sessionEventCollections);
         sessionProviders.add(sessionListener);
         SetProvider sessionSet = new SetProvider(sessionProviders, sessionCollections);
@@ -228,8 +229,8 @@ public final class MainComponent extends ComponentBase {
         sessionCacheListener = ProviderScopes.singleton(new RepositoryLoaderFactory(sessionCacheSource, sharedExecutor, retryPolicySource, 0));
         // 7 and 3 match the entries added below. sessionCacheListener is the only collection entry
         // built in this constructor.
-        List commandProviders = androidx.lifecycle.j0_2.m(7);
-        List commandCollections = androidx.lifecycle.j0_2.m(3);
+        List commandProviders = new ArrayList(7);
+        List commandCollections = new ArrayList(3);
         commandProviders.add(this.appConfig.commandEntries);
         commandProviders.add(this.appConfig.commandExtras);
         commandCollections.add(this.appConfig.commandCollections);
@@ -245,16 +246,16 @@ public final class MainComponent extends ComponentBase {
         InstanceProvider volumeStore = this.appContext.trackingStore;
         volumeSource = ProviderScopes.singleton(new VolumeSourceFactory(this.threadPool, volumeStore, 0));
         VolumeEntryFactory volumeEntry = new VolumeEntryFactory(volumeSource);
-        List volumeProviders = androidx.lifecycle.j0_2.m(1);
-        List volumeCollections = androidx.lifecycle.j0_2.m(1);
+        List volumeProviders = new ArrayList(1);
+        List volumeCollections = new ArrayList(1);
         volumeCollections.add(this.appConfig.volumeCollections);
         volumeProviders.add(volumeEntry);
         SetProvider volumeSet = new SetProvider(volumeProviders, volumeCollections);
         volumeController = ProviderScopes.singleton(new VolumeControllerFactory(1, volumeSet));
         InstanceProvider analyticsExecutor = this.appContext.executorProvider;
         analyticsListener = ProviderScopes.singleton(new AnalyticsListenerFactory(router, analyticsExecutor, 1));
-        List analyticsProviders = androidx.lifecycle.j0_2.m(1);
-        List analyticsCollections = androidx.lifecycle.j0_2.m(1);
+        List analyticsProviders = new ArrayList(1);
+        List analyticsCollections = new ArrayList(1);
         analyticsCollections.add(this.appConfig.analyticsCollections);
         analyticsProviders.add(analyticsListener);
         SetProvider analyticsSet = new SetProvider(analyticsProviders, analyticsCollections);
@@ -262,8 +263,8 @@ public final class MainComponent extends ComponentBase {
         InstanceProvider playbackListenerExecutor = this.appContext.executorProvider;
         playbackListener = ProviderScopes.singleton(new PlaybackListenerFactory(router, playbackListenerExecutor, 0));
         SessionEventsHookFactory sessionEventsHook = new SessionEventsHookFactory(sessionEvents, sharedExecutor, 0);
-        List playbackEventProviders = androidx.lifecycle.j0_2.m(2);
-        List playbackEventCollections = androidx.lifecycle.j0_2.m(1);
+        List playbackEventProviders = new ArrayList(2);
+        List playbackEventCollections = new ArrayList(1);
         playbackEventCollections.add(this.appConfig.playbackEventCollections);
         playbackEventProviders.add(playbackListener);
         playbackEventProviders.add(sessionEventsHook);
@@ -275,39 +276,39 @@ public final class MainComponent extends ComponentBase {
         QueueEntryFactory queueEntry = new QueueEntryFactory(queueListener);
         InstanceProvider drmExecutor = this.appContext.executorProvider;
         drmListener = ProviderScopes.singleton(new DrmListenerFactory(serviceRouter, drmExecutor, 0));
-        List drmProviders = androidx.lifecycle.j0_2.m(2);
-        List drmCollections = androidx.lifecycle.j0_2.m(1);
+        List drmProviders = new ArrayList(2);
+        List drmCollections = new ArrayList(1);
         drmCollections.add(this.appConfig.drmCollections);
         drmProviders.add(queueEntry);
         drmProviders.add(drmListener);
         SetProvider drmSet = new SetProvider(drmProviders, drmCollections);
         this.drmManager = ProviderScopes.singleton(new DrmManagerFactory(drmSet, 1));
         // No single providers here. The license set comes only from licenseCollections.
-        List licenseProviders = androidx.lifecycle.j0_2.m(0);
-        List licenseCollections = androidx.lifecycle.j0_2.m(1);
+        List licenseProviders = new ArrayList(0);
+        List licenseCollections = new ArrayList(1);
         licenseCollections.add(this.appConfig.licenseCollections);
         SetProvider licenseSet = new SetProvider(licenseProviders, licenseCollections);
         licenseStore = ProviderScopes.singleton(new LicenseStoreFactory(licenseSet));
         heartbeatSource = ProviderScopes.singleton(new HeartbeatSourceFactory(trackingClient, trackingReporter));
         // The reverse case: one single provider, heartbeatSource, and no collections.
-        List heartbeatProviders = androidx.lifecycle.j0_2.m(1);
-        List heartbeatCollections = androidx.lifecycle.j0_2.m(0);
+        List heartbeatProviders = new ArrayList(1);
+        List heartbeatCollections = new ArrayList(0);
         heartbeatProviders.add(heartbeatSource);
         SetProvider heartbeatSet = new SetProvider(heartbeatProviders, heartbeatCollections);
         heartbeatMonitor = ProviderScopes.singleton(new HeartbeatMonitorFactory(0, heartbeatSet));
         InstanceProvider errorExecutor = this.appContext.executorProvider;
         errorListener = ProviderScopes.singleton(new ErrorListenerFactory(serviceRouter, errorExecutor, 0));
         PlaybackErrorFactory playbackError = new PlaybackErrorFactory(playbackSource, 0);
-        List errorProviders = androidx.lifecycle.j0_2.m(2);
-        List errorCollections = androidx.lifecycle.j0_2.m(1);
+        List errorProviders = new ArrayList(2);
+        List errorCollections = new ArrayList(1);
         errorCollections.add(this.appConfig.errorCollections);
         errorProviders.add(errorListener);
         errorProviders.add(playbackError);
         SetProvider errorSet = new SetProvider(errorProviders, errorCollections);
         ErrorSetFactory errorSetFactory = new ErrorSetFactory(errorSet);
         this.errorTracker = ProviderScopes.singleton(new ErrorTrackerFactory(trackingClient, sharedExecutor, trackingReporter, 1));
-        List trackerProviders = androidx.lifecycle.j0_2.m(1);
-        List trackerCollections = androidx.lifecycle.j0_2.m(0);
+        List trackerProviders = new ArrayList(1);
+        List trackerCollections = new ArrayList(0);
         trackerProviders.add(this.errorTracker);
         SetProvider trackerSet = new SetProvider(trackerProviders, trackerCollections);
         AppComponent component = this.appContext;
@@ -343,8 +344,8 @@ public final class MainComponent extends ComponentBase {
         InstanceProvider modeSource = surfaceConfig.modeSource;
         InstanceProvider tagSource = surfaceConfig.tagSource;
         SurfaceInfoFactory surfaceInfo = new SurfaceInfoFactory(this.threadPool, hostGroup, modeSource, hostSettings, tagSource);
-        List selectorProviders = androidx.lifecycle.j0_2.m(1);
-        List selectorCollections = androidx.lifecycle.j0_2.m(1);
+        List selectorProviders = new ArrayList(1);
+        List selectorCollections = new ArrayList(1);
         selectorCollections.add(this.appConfig.selectorCollections);
         selectorProviders.add(this.appConfig.selectorEntries);
         SetProvider selectorSet = new SetProvider(selectorProviders, selectorCollections);
@@ -385,8 +386,8 @@ public final class MainComponent extends ComponentBase {
         ChapterBridge chapterBridge = new ChapterBridge(viewFactory, chapterProvider, 0);
         sessionCacheWatcher = ProviderScopes.singleton(new app.factory.SessionWatcherFactory(this.sessionCache, sharedExecutor, this.retryPolicy, 1));
         // 1 and 3 match chapterBridge plus the three collection entries added below.
-        List metadataProviders = androidx.lifecycle.j0_2.m(1);
-        List metadataCollections = androidx.lifecycle.j0_2.m(3);
+        List metadataProviders = new ArrayList(1);
+        List metadataCollections = new ArrayList(3);
         metadataCollections.add(this.appConfig.metadataCollections);
         metadataCollections.add(codecPoolWatcher);
         metadataProviders.add(chapterBridge);
@@ -412,8 +413,8 @@ public final class MainComponent extends ComponentBase {
         overlayLock = lock = ProviderScopes.singleton(new OverlayLockFactory(this.lockManager, lockContext, overlayProvider, 0));
         SinkModule sinkModule = overlayConfig.sinkModule;
         SinkBinding sinkBinding = new SinkBinding(viewFactory, sinkModule, 0);
-        List sinkProviders = androidx.lifecycle.j0_2.m(1);
-        List sinkCollections = androidx.lifecycle.j0_2.m(1);
+        List sinkProviders = new ArrayList(1);
+        List sinkCollections = new ArrayList(1);
         sinkCollections.add(this.appConfig.sinkCollections);
         sinkProviders.add(sinkBinding);
         SetProvider sinkSet = new SetProvider(sinkProviders, sinkCollections);

@@ -1,5 +1,6 @@
 package app.core;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -114,10 +115,10 @@ public final class ScreenComponent extends AbstractScreenComponent {
     this.syncProvider = CachingProvider.cached(new ld0(dataSourceProvider, syncSetting, storeProvider, 0));
     this.clockProvider = CachingProvider.cached(new id0(appConfig.contextProvider, prefsHolder, appModule.r0, 1));
     this.timerProvider = CachingProvider.cached(new zg0(lifecycleHolder, clockProvider, 1));
-    // Each pair of lists feeds one ProviderSet. The count passed to j0_2.m matches the adds that follow,
+    // Each pair of lists feeds one ProviderSet. The size each list starts with matches the adds that follow,
     // here 1 source and 3 collections. Keep the counts in step when an entry is added or removed.
-    List pageSources = androidx.lifecycle.j0_2.m(1);
-    List pageCollections = androidx.lifecycle.j0_2.m(3);
+    List pageSources = new ArrayList(1);
+    List pageCollections = new ArrayList(3);
     pageCollections.add(appConfig.h1);
     pageCollections.add(appConfig.i1);
     pageCollections.add(syncProvider);
@@ -136,8 +137,8 @@ public final class ScreenComponent extends AbstractScreenComponent {
         appConfig.e, appConfig.m1));
     cd0 gestureSync = new cd0(gestureProvider, syncSetting, 1);
     // 3 sources (j1, layoutProvider, gestureSync) and 2 collections (k1, l1).
-    List menuSources = androidx.lifecycle.j0_2.m(3);
-    List menuCollections = androidx.lifecycle.j0_2.m(2);
+    List menuSources = new ArrayList(3);
+    List menuCollections = new ArrayList(2);
     menuSources.add(appConfig.j1);
     menuCollections.add(appConfig.k1);
     menuCollections.add(appConfig.l1);
@@ -153,8 +154,8 @@ public final class ScreenComponent extends AbstractScreenComponent {
     this.alertProvider = CachingProvider.cached(new lh0(rendererProvider, appModule.m, 0));
     eh0 gestureState = new eh0(gestureProvider, syncSetting, 0);
     // 5 sources (n1, o1, dialogProvider, alertProvider, gestureState) and 2 collections (p1, q1).
-    List stateSources = androidx.lifecycle.j0_2.m(5);
-    List stateCollections = androidx.lifecycle.j0_2.m(2);
+    List stateSources = new ArrayList(5);
+    List stateCollections = new ArrayList(2);
     stateSources.add(appConfig.n1);
     stateSources.add(appConfig.o1);
     stateCollections.add(appConfig.p1);
@@ -170,8 +171,8 @@ public final class ScreenComponent extends AbstractScreenComponent {
     this.inputProvider = CachingProvider.cached(new sh0(rendererProvider, appModule.m, 0));
     this.tagProvider = CachingProvider.cached(m9.TagDefaults.tagFactory);
     ng0 tagSync = new ng0(tagProvider, syncSetting, 1);
-    List searchSources = androidx.lifecycle.j0_2.m(2);
-    List searchCollections = androidx.lifecycle.j0_2.m(1);
+    List searchSources = new ArrayList(2);
+    List searchCollections = new ArrayList(1);
     searchCollections.add(appConfig.v1);
     searchSources.add(inputProvider);
     searchSources.add(tagSync);
@@ -184,8 +185,8 @@ public final class ScreenComponent extends AbstractScreenComponent {
     oh0 ownerHistory = new oh0(owner, historyProvider, 2);
     // 7 sources (r1, s1, zoom, focus, searchSync, gestureHistory, ownerHistory) and 3 collections
     // (t1, u1, scrollProvider).
-    List routerSources = androidx.lifecycle.j0_2.m(7);
-    List routerCollections = androidx.lifecycle.j0_2.m(3);
+    List routerSources = new ArrayList(7);
+    List routerCollections = new ArrayList(3);
     routerSources.add(this.appConfig.r1);
     routerSources.add(this.appConfig.s1);
     routerCollections.add(this.appConfig.t1);
@@ -200,15 +201,15 @@ public final class ScreenComponent extends AbstractScreenComponent {
     this.routerProvider = CachingProvider.cached(new CatalogFactory(0, routerBindings));
     this.bookmarkProvider = CachingProvider.cached(new nm0(prefsHolder, this.appModule.R, 0));
     dh0 bookmarkSource = new dh0(bookmarkProvider);
-    List shareSources = androidx.lifecycle.j0_2.m(1);
-    List shareCollections = androidx.lifecycle.j0_2.m(1);
+    List shareSources = new ArrayList(1);
+    List shareCollections = new ArrayList(1);
     shareCollections.add(this.appConfig.w1);
     shareSources.add(bookmarkSource);
     ProviderSet shareBindings = new ProviderSet(shareSources, shareCollections);
     this.shareProvider = CachingProvider.cached(new lb0(1, shareBindings));
     this.printProvider = CachingProvider.cached(new j20(rendererProvider, this.appModule.m, 1));
-    List exportSources = androidx.lifecycle.j0_2.m(1);
-    List exportCollections = androidx.lifecycle.j0_2.m(1);
+    List exportSources = new ArrayList(1);
+    List exportCollections = new ArrayList(1);
     exportCollections.add(this.appConfig.x1);
     exportSources.add(printProvider);
     ProviderSet exportBindings = new ProviderSet(exportSources, exportCollections);
@@ -216,8 +217,8 @@ public final class ScreenComponent extends AbstractScreenComponent {
     this.importProvider = CachingProvider.cached(new ah0(lifecycleHolder, clockProvider, 1));
     p90 gesturePage = new p90(gestureProvider, syncSetting, 1);
     // 6 sources and 3 collections. Config entries and providers are mixed in the same lists.
-    List thumbnailSources = androidx.lifecycle.j0_2.m(6);
-    List thumbnailCollections = androidx.lifecycle.j0_2.m(3);
+    List thumbnailSources = new ArrayList(6);
+    List thumbnailCollections = new ArrayList(3);
     thumbnailSources.add(this.appConfig.y1);
     thumbnailSources.add(this.appConfig.z1);
     thumbnailSources.add(this.appConfig.A1);
@@ -232,8 +233,8 @@ public final class ScreenComponent extends AbstractScreenComponent {
     this.downloadProvider = CachingProvider.cached(new lg0(menuProvider, 0));
     DefaultListenerEntryFactory downloadSource = new DefaultListenerEntryFactory(downloadProvider);
     this.uploadProvider = CachingProvider.cached(new qh0(rendererProvider, this.appModule.m, 0));
-    List notifySources = androidx.lifecycle.j0_2.m(2);
-    List notifyCollections = androidx.lifecycle.j0_2.m(1);
+    List notifySources = new ArrayList(2);
+    List notifyCollections = new ArrayList(1);
     notifyCollections.add(this.appConfig.G1);
     notifySources.add(downloadSource);
     notifySources.add(this.uploadProvider);
@@ -241,38 +242,38 @@ public final class ScreenComponent extends AbstractScreenComponent {
     this.notifyProvider = CachingProvider.cached(new hc0(notifyBindings, 1));
     // The empty source list is still passed, so these bindings come only from the single H1
     // collection.
-    List logSources = androidx.lifecycle.j0_2.m(0);
-    List logCollections = androidx.lifecycle.j0_2.m(1);
+    List logSources = new ArrayList(0);
+    List logCollections = new ArrayList(1);
     logCollections.add(this.appConfig.H1);
     ProviderSet logBindings = new ProviderSet(logSources, logCollections);
     this.logProvider = CachingProvider.cached(new vm0(logBindings));
     this.metricsProvider = CachingProvider.cached(new th0(toolbarProvider, panelProvider));
-    List trackerSources = androidx.lifecycle.j0_2.m(1);
+    List trackerSources = new ArrayList(1);
     // The collection list stays empty here; sinkBindings and the filter sources follow the same
     // pattern.
-    List trackerCollections = androidx.lifecycle.j0_2.m(0);
+    List trackerCollections = new ArrayList(0);
     trackerSources.add(metricsProvider);
     ProviderSet trackerBindings = new ProviderSet(trackerSources, trackerCollections);
     this.trackerProvider = CachingProvider.cached(new CompletionListenersFactory(0, trackerBindings));
     this.reportProvider = CachingProvider.cached(new nh0(rendererProvider, this.appModule.m, 0));
     fh0 gestureReport = new fh0(gestureProvider, 0);
-    List reportSources = androidx.lifecycle.j0_2.m(2);
-    List reportCollections = androidx.lifecycle.j0_2.m(1);
+    List reportSources = new ArrayList(2);
+    List reportCollections = new ArrayList(1);
     reportCollections.add(this.appConfig.I1);
     reportSources.add(reportProvider);
     reportSources.add(gestureReport);
     ProviderSet reportBindings = new ProviderSet(reportSources, reportCollections);
     ej0 reportSource = new ej0(reportBindings);
     this.sinkProvider = CachingProvider.cached(new md0(toolbarProvider, syncSetting, panelProvider, 1));
-    List sinkSources = androidx.lifecycle.j0_2.m(1);
-    List sinkCollections = androidx.lifecycle.j0_2.m(0);
+    List sinkSources = new ArrayList(1);
+    List sinkCollections = new ArrayList(0);
     sinkSources.add(sinkProvider);
     ProviderSet sinkBindings = new ProviderSet(sinkSources, sinkCollections);
     this.busProvider = CachingProvider.cached(new DispatcherFactory(reportSource, sinkBindings, this.appModule.k));
     hg0 lifecycleSource = new hg0(lifecycle);
     ViewState viewState = new ViewState(prefsHolder, lifecycleSource, this.appConfig.M, imageLoaderFactory, this.appConfig.f);
-    List viewSources = androidx.lifecycle.j0_2.m(1);
-    List viewCollections = androidx.lifecycle.j0_2.m(1);
+    List viewSources = new ArrayList(1);
+    List viewCollections = new ArrayList(1);
     viewCollections.add(this.appConfig.K1);
     viewSources.add(this.appConfig.L1);
     ProviderSet viewBindings = new ProviderSet(viewSources, viewCollections);
@@ -282,8 +283,8 @@ public final class ScreenComponent extends AbstractScreenComponent {
     OwnerSource ownerSource = new OwnerSource(owner);
     this.loaderProvider = CachingProvider.cached(new qh0(ownerSource, this.appModule.o, 1));
     this.pumpProvider = CachingProvider.cached(new b4.i_2(this.dataSourceProvider, syncSetting, this.storeProvider, 1));
-    List filterSources = androidx.lifecycle.j0_2.m(0);
-    List filterCollections = androidx.lifecycle.j0_2.m(2);
+    List filterSources = new ArrayList(0);
+    List filterCollections = new ArrayList(2);
     filterCollections.add(this.appConfig.M1);
     filterCollections.add(pumpProvider);
     ProviderSet filterBindings = new ProviderSet(filterSources, filterCollections);

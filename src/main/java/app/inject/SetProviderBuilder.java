@@ -3,6 +3,7 @@ package app.inject;
 import app.core.SetProvider;
 import app.core.InstanceProvider;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class SetProviderBuilder {
@@ -10,8 +11,8 @@ public final class SetProviderBuilder {
     public final List collections;
 
     public SetProviderBuilder(int itemCount, int collectionCount) {
-        this.items = androidx.lifecycle.j0_2.m(itemCount);
-        this.collections = androidx.lifecycle.j0_2.m(collectionCount);
+        this.items = new ArrayList(itemCount);
+        this.collections = new ArrayList(collectionCount);
     }
 
     public final void addProvider(InstanceProvider provider) {
