@@ -99,7 +99,7 @@ public final class AppComponent extends AbstractAppComponent {
         this.localStateListenerProvider = CachingProvider.cached(new zg0(this.localState, this.requestContextProvider, 1));
         this.sessionFlagProvider = CachingProvider.cached(new ForwardingFactory(settings.s0, 0));
         this.accountInfoProvider = CachingProvider.cached(new AccountInfoFactory(this.accountSource));
-        this.requestInfoProvider = CachingProvider.cached(new jd0(settings.h, this.accountInfoProvider, t_2.i, 0));
+        this.requestInfoProvider = CachingProvider.cached(new jd0(settings.h, this.accountInfoProvider, d.e_2.i, 0));
         this.requestParamsProvider = CachingProvider.cached(new cd0(settings.appContext, this.requestInfoProvider, 0));
         this.requestOptionsProvider = CachingProvider.cached(new gd0(this.requestInfoProvider, this.sessionFlagProvider, d.f_2.o, 0));
         this.adConfigProvider = CachingProvider.cached(new fd0(this.sessionFlagProvider, this.requestParamsProvider, settings.m, this.requestOptionsProvider, settings.o, 0));
