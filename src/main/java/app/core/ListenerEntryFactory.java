@@ -1,6 +1,6 @@
 package app.core;
 
-public class ListenerEntryFactory implements InstanceFactory {
+public final class ListenerEntryFactory implements InstanceFactory {
     public final InstanceProvider source;
     public final Object executor;
 

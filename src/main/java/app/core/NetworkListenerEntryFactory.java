@@ -1,6 +1,6 @@
 package app.core;
 
-public class NetworkListenerEntryFactory implements InstanceFactory {
+public final class NetworkListenerEntryFactory implements InstanceFactory {
     public final NetworkModule network;
     public final InstanceProvider source;
 

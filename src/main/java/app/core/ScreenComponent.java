@@ -114,7 +114,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
     TaskExecutor syncSetting = d.g_2.L;
     this.syncProvider = CachingProvider.cached(new ld0(dataSourceProvider, syncSetting, storeProvider, 0));
     this.clockProvider = CachingProvider.cached(new id0(appConfig.contextProvider, prefsHolder, appModule.r0, 1));
-    this.timerProvider = CachingProvider.cached(new zg0(lifecycleHolder, clockProvider, 1));
+    this.timerProvider = CachingProvider.cached(new ah0(lifecycleHolder, clockProvider, 1));
     // Each pair of lists feeds one ProviderSet. The size each list starts with matches the adds that follow,
     // here 1 source and 3 collections. Keep the counts in step when an entry is added or removed.
     List pageSources = new ArrayList(1);
@@ -126,7 +126,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
     ProviderSet pageBindings = new ProviderSet(pageSources, pageCollections);
     this.pageProvider = CachingProvider.cached(new nj0(0, pageBindings));
     this.rendererProvider = CachingProvider.cached(d.g_2.K);
-    this.layoutProvider = CachingProvider.cached(new mh0(rendererProvider, appModule.m, 0));
+    this.layoutProvider = CachingProvider.cached(new ListenerEntryFactory(rendererProvider, appModule.m, 0));
     this.viewHolderFactory = new jg0(lifecycle);
     this.imageLoaderFactory = new ig0(lifecycle);
     this.overlayProvider = CachingProvider.cached(new x11(appModule.Q, appModule.R, prefsHolder, imageLoaderFactory, appConfig.e, 1));
@@ -150,9 +150,9 @@ public final class ScreenComponent extends AbstractScreenComponent {
         appModule.Q, 0));
     this.panelProvider = CachingProvider.cached(new g01(appModule.appContext, appModule.j0, viewHolderFactory, prefsHolder, appModule.Q,
         appModule.l, appConfig.j));
-    this.dialogProvider = CachingProvider.cached(new uh0(toolbarProvider, panelProvider));
+    this.dialogProvider = CachingProvider.cached(new th0(toolbarProvider, panelProvider));
     this.alertProvider = CachingProvider.cached(new lh0(rendererProvider, appModule.m, 0));
-    eh0 gestureState = new eh0(gestureProvider, syncSetting, 0);
+    lh0 gestureState = new lh0(gestureProvider, syncSetting, 0);
     // 5 sources (n1, o1, dialogProvider, alertProvider, gestureState) and 2 collections (p1, q1).
     List stateSources = new ArrayList(5);
     List stateCollections = new ArrayList(2);
@@ -168,9 +168,9 @@ public final class ScreenComponent extends AbstractScreenComponent {
     this.scrollProvider = CachingProvider.cached(new id0(dataSourceProvider, syncSetting, storeProvider, 0));
     this.zoomProvider = CachingProvider.cached(new vh0(toolbarProvider, syncSetting, panelProvider, 0));
     this.focusProvider = CachingProvider.cached(new oh0(rendererProvider, appModule.m));
-    this.inputProvider = CachingProvider.cached(new sh0(rendererProvider, appModule.m, 0));
+    this.inputProvider = CachingProvider.cached(new ListenerEntryFactory(rendererProvider, appModule.m, 0));
     this.tagProvider = CachingProvider.cached(m9.TagDefaults.tagFactory);
-    ng0 tagSync = new ng0(tagProvider, syncSetting, 1);
+    ListenerEntryFactory tagSync = new ListenerEntryFactory(tagProvider, syncSetting, 1);
     List searchSources = new ArrayList(2);
     List searchCollections = new ArrayList(1);
     searchCollections.add(appConfig.v1);
@@ -178,7 +178,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
     searchSources.add(tagSync);
     ProviderSet searchBindings = new ProviderSet(searchSources, searchCollections);
     this.searchProvider = CachingProvider.cached(new v90(searchBindings, prefsHolder, 1));
-    mg0 searchSync = new mg0(searchProvider, syncSetting, 0);
+    ListenerEntryFactory searchSync = new ListenerEntryFactory(searchProvider, syncSetting, 0);
     ListenerEntryFactory gestureHistory = new ListenerEntryFactory(gestureProvider, syncSetting, 0);
     HostSource hostSource = new HostSource(hostContext);
     this.historyProvider = CachingProvider.cached(new cd0(hostSource, cacheStore, 3));
@@ -207,7 +207,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
     shareSources.add(bookmarkSource);
     ProviderSet shareBindings = new ProviderSet(shareSources, shareCollections);
     this.shareProvider = CachingProvider.cached(new lb0(1, shareBindings));
-    this.printProvider = CachingProvider.cached(new j20(rendererProvider, this.appModule.m, 1));
+    this.printProvider = CachingProvider.cached(new ListenerEntryFactory(rendererProvider, this.appModule.m, 1));
     List exportSources = new ArrayList(1);
     List exportCollections = new ArrayList(1);
     exportCollections.add(this.appConfig.x1);
@@ -215,7 +215,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
     ProviderSet exportBindings = new ProviderSet(exportSources, exportCollections);
     this.exportProvider = CachingProvider.cached(new FailureListenersFactory(2, exportBindings));
     this.importProvider = CachingProvider.cached(new ah0(lifecycleHolder, clockProvider, 1));
-    p90 gesturePage = new p90(gestureProvider, syncSetting, 1);
+    ListenerEntryFactory gesturePage = new ListenerEntryFactory(gestureProvider, syncSetting, 1);
     // 6 sources and 3 collections. Config entries and providers are mixed in the same lists.
     List thumbnailSources = new ArrayList(6);
     List thumbnailCollections = new ArrayList(3);
@@ -232,7 +232,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
     this.thumbnailProvider = CachingProvider.cached(new EventListenerSetFactory(thumbnailBindings, 0));
     this.downloadProvider = CachingProvider.cached(new lg0(menuProvider, 0));
     DefaultListenerEntryFactory downloadSource = new DefaultListenerEntryFactory(downloadProvider);
-    this.uploadProvider = CachingProvider.cached(new qh0(rendererProvider, this.appModule.m, 0));
+    this.uploadProvider = CachingProvider.cached(new lh0(rendererProvider, this.appModule.m, 0));
     List notifySources = new ArrayList(2);
     List notifyCollections = new ArrayList(1);
     notifyCollections.add(this.appConfig.G1);
@@ -255,7 +255,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
     trackerSources.add(metricsProvider);
     ProviderSet trackerBindings = new ProviderSet(trackerSources, trackerCollections);
     this.trackerProvider = CachingProvider.cached(new CompletionListenersFactory(0, trackerBindings));
-    this.reportProvider = CachingProvider.cached(new nh0(rendererProvider, this.appModule.m, 0));
+    this.reportProvider = CachingProvider.cached(new ListenerEntryFactory(rendererProvider, this.appModule.m, 0));
     fh0 gestureReport = new fh0(gestureProvider, 0);
     List reportSources = new ArrayList(2);
     List reportCollections = new ArrayList(1);
@@ -281,7 +281,7 @@ public final class ScreenComponent extends AbstractScreenComponent {
     ScreenState screenState = new ScreenState(viewHolderFactory, prefsHolder, pageProvider, thumbnailProvider, this.appConfig.J1,
         viewState, rendererProvider, viewSet);
     OwnerSource ownerSource = new OwnerSource(owner);
-    this.loaderProvider = CachingProvider.cached(new qh0(ownerSource, this.appModule.o, 1));
+    this.loaderProvider = CachingProvider.cached(new lh0(ownerSource, this.appModule.o, 1));
     this.pumpProvider = CachingProvider.cached(new b4.i_2(this.dataSourceProvider, syncSetting, this.storeProvider, 1));
     List filterSources = new ArrayList(0);
     List filterCollections = new ArrayList(2);
@@ -294,10 +294,10 @@ public final class ScreenComponent extends AbstractScreenComponent {
         this.appConfig.d_4, this.dataSourceProvider, loaderProvider, this.appModule.o, filterProvider,
         this.appModule.R, this.appConfig.e));
     CoordinatorSource coordinatorSource = new CoordinatorSource(coordinatorProvider);
-    this.workerProvider = CachingProvider.cached(new nh0(this.appModule.h, defaultSetting, 1));
+    this.workerProvider = CachingProvider.cached(new ListenerEntryFactory(this.appModule.h, defaultSetting, 1));
     this.jobProvider = CachingProvider.cached(new JobFactory(workerProvider, this.appModule.m, this.appConfig.contextProvider, this.appModule.o, 1));
     JobStep jobStep = new JobStep(this.appConfig.U0, ownerSource, jobProvider, coordinatorSource, 0);
-    eh0 ownerStep = new eh0(this.appConfig.U0, ownerSource, 1);
+    lh0 ownerStep = new lh0(this.appConfig.U0, ownerSource, 1);
     HostStep hostStep = new HostStep(hostSource);
     this.pipelineProvider = CachingProvider.cached(new so0(hostStep, 0));
     jp0 pipeline = new jp0(this.appModule.c0, this.appConfig.d_4, this.cacheStore, hostSource, jobStep, ownerStep,

@@ -1,6 +1,6 @@
 package app.core;
 
-public class ah0 implements InstanceFactory {
+public final class ah0 implements InstanceFactory {
     public final kh0 state;
     public final InstanceProvider context;
 

@@ -8,9 +8,9 @@ public class jp0 {
     public final CacheStore cache;
     public final HostSource hostSource;
     public final JobStep jobStep;
-    public final eh0 ownerStep;
+    public final lh0 ownerStep;
 
-    public jp0(InstanceProvider host, InstanceProvider scene, CacheStore cache, HostSource hostSource, JobStep jobStep, eh0 ownerStep, InstanceProvider executor, InstanceProvider pipeline) {
+    public jp0(InstanceProvider host, InstanceProvider scene, CacheStore cache, HostSource hostSource, JobStep jobStep, lh0 ownerStep, InstanceProvider executor, InstanceProvider pipeline) {
         this.host = host;
         this.scene = scene;
         this.cache = cache;

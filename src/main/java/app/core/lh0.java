@@ -1,6 +1,6 @@
 package app.core;
 
-public class lh0 implements InstanceFactory {
+public final class lh0 implements InstanceFactory {
     public final Object source;
     public final Object executor;
     public final int kind;

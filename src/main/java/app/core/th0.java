@@ -1,6 +1,6 @@
 package app.core;
 
-public class th0 implements InstanceFactory {
+public final class th0 implements InstanceFactory {
     public final InstanceProvider source;
     public final InstanceProvider extra;
 

@@ -1,7 +1,0 @@
-package app.core;
-
-public final class mg0 extends ListenerEntryFactory {
-    public mg0(InstanceProvider source, TaskExecutor executor, int kind) {
-        super(source, executor, kind);
-    }
-}
