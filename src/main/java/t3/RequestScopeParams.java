@@ -7,12 +7,12 @@ public class RequestScopeParams {
     public final HostRequest binding;
     public final PrefetchCache prefetchCache;
     public final EventListenerSet eventListeners;
-    public final zf1 options;
+    public final ConfigOptions options;
     public final RequestInfo requestInfo;
     public final SharedState sharedState;
     public final ListenerGroup listeners;
 
-    public RequestScopeParams(HostLayout handle, HostRequest binding, PrefetchCache prefetchCache, EventListenerSet eventListeners, zf1 options, RequestInfo requestInfo, SharedState sharedState, ListenerGroup listeners) {
+    public RequestScopeParams(HostLayout handle, HostRequest binding, PrefetchCache prefetchCache, EventListenerSet eventListeners, ConfigOptions options, RequestInfo requestInfo, SharedState sharedState, ListenerGroup listeners) {
         this.handle = handle;
         this.binding = binding;
         this.prefetchCache = prefetchCache;

@@ -321,7 +321,7 @@ public final class AppComponent extends AbstractAppComponent {
         checks.NullChecks.checkNotNull(accountBinding);
         PrefetchCache prefetchCache = (PrefetchCache) this.prefetchCacheProvider.get();
         EventListenerSet eventListeners = (EventListenerSet) this.eventListenersProvider.get();
-        zf1 configOptions = this.config.b.o;
+        ConfigOptions configOptions = this.config.b.configOptions;
         HostRequest requestBinding = (HostRequest) this.account.secondaryValue;
         checks.NullChecks.checkNotNull(requestBinding);
         String accountId = (String) this.account.tertiaryValue;
@@ -331,7 +331,7 @@ public final class AppComponent extends AbstractAppComponent {
         RequestInfo requestInfo = new RequestInfo(requestBinding, accountId, keyInfo, accountDetails, requestId);
         SharedState sharedState = (SharedState) this.sharedStateProvider.get();
         SetBuilder listenerBuilder = new SetBuilder(2);
-        listenerBuilder.addAll(this.config.b.g);
+        listenerBuilder.addAll(this.config.b.listeners);
         VersionInfo versionInfo = (VersionInfo) this.config.versionInfoProvider.get();
         TaskExecutor defaultTarget = ExecutorPool.defaultExecutor;
         checks.NullChecks.checkNotNull(defaultTarget);

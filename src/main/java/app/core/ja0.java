@@ -62,7 +62,7 @@ public class ja0 {
     }
 
     public static final class Holder {
-        public final zf1 o = new zf1();
-        public final Set g = Collections.emptySet();
+        public final ConfigOptions configOptions = new ConfigOptions();
+        public final Set listeners = Collections.emptySet();
     }
 }

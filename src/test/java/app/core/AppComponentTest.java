@@ -41,7 +41,7 @@ public class AppComponentTest {
         assertSame(account, scope.requestScope.requestInfo.details.host);
         assertEquals(context.getPackageName(), scope.requestScope.requestInfo.requestId);
         assertSame(handle, scope.usageTracker.handle);
-        assertSame(component.config.b.o, scope.requestScope.options);
+        assertSame(component.config.b.configOptions, scope.requestScope.options);
         assertSame(component.dispatcherProvider.get(), scope.dispatcher);
         boolean networkEntry = false;
         for (Object entry : scope.network.listeners) {
