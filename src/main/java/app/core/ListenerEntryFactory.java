@@ -11,6 +11,6 @@ public final class ListenerEntryFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        return new ListenerEntry(source.get(), (TaskExecutor) Parts.v(executor));
+        return new ListenerEntry(source.get(), (TaskExecutor) Parts.value(executor));
     }
 }

@@ -17,7 +17,7 @@ public final class cd0 implements InstanceFactory {
             case 1:
                 return new ListenerEntry(((InstanceProvider) source).get(), (TaskExecutor) target);
             case 4:
-                return new FormatInfo(((ContextProvider) source).getContext(), Parts.v(target));
+                return new FormatInfo(((ContextProvider) source).getContext(), Parts.value(target));
             default:
                 return Parts.of(source, target);
         }

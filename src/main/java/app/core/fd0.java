@@ -21,7 +21,7 @@ public final class fd0 implements InstanceFactory {
     public final Object get() {
         switch (kind) {
             case 1:
-                return new CatalogState(Parts.v(a), Parts.v(b), Parts.v(c), Parts.v(d), Parts.v(e));
+                return new CatalogState(Parts.value(a), Parts.value(b), Parts.value(c), Parts.value(d), Parts.value(e));
             default:
                 return Parts.of(a, b, c, d, e);
         }

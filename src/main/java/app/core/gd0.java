@@ -17,7 +17,7 @@ public final class gd0 implements InstanceFactory {
     public final Object get() {
         switch (kind) {
             case 1:
-                return new ScreenSettings(Parts.v(source), Parts.v(flag), Parts.v(options));
+                return new ScreenSettings(Parts.value(source), Parts.value(flag), Parts.value(options));
             default:
                 return Parts.of(source, flag, options);
         }

@@ -17,7 +17,7 @@ public final class lh0 implements InstanceFactory {
             case 1:
                 return Parts.of(source, executor);
             default:
-                return new ListenerEntry(Parts.v(source), (TaskExecutor) Parts.v(executor));
+                return new ListenerEntry(Parts.value(source), (TaskExecutor) Parts.value(executor));
         }
     }
 }
