@@ -42,11 +42,12 @@ public final class DispatchRunnable implements Runnable {
           }
         }
 
-        // Failures are reported through failureReporter.c, not rethrown, so the flag below still gets cleared.
+        // Failures are reported through failureReporter.report, not rethrown, so the flag below
+        // still gets cleared.
         try {
           NonOverlappingTask.runWork((NonOverlappingTask)target);
         } catch (Exception e) {
-          ((NonOverlappingTask)target).failureReporter.c(2023, -1L, e);
+          ((NonOverlappingTask)target).failureReporter.report(2023, -1L, e);
         }
 
         synchronized (((NonOverlappingTask)target).lock) {

@@ -6,7 +6,7 @@ public final class FailureReporter {
     public long time;
     public Exception failure;
 
-    public void c(int code, long time, Exception failure) {
+    public void report(int code, long time, Exception failure) {
         this.code = code;
         this.time = time;
         this.failure = failure;

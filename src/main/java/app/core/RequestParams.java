@@ -3,9 +3,9 @@ package app.core;
 import android.os.Bundle;
 
 public final class RequestParams {
-    public final Bundle d;
+    public final Bundle bundle;
 
-    public RequestParams(Bundle d) {
-        this.d = d;
+    public RequestParams(Bundle bundle) {
+        this.bundle = bundle;
     }
 }

@@ -11,6 +11,6 @@ public final class RequesterTypeCallable implements Callable {
 
     @Override
     public final Object call() {
-        return new RequesterTypeResult("requester_type_2".equals(b4.RequesterTypeReader.read(source.params.d)));
+        return new RequesterTypeResult("requester_type_2".equals(b4.RequesterTypeReader.read(source.params.bundle)));
     }
 }
